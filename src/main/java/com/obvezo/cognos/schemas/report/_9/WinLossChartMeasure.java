@@ -1,0 +1,54 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Castor-bound measure of a win-loss chart. All data is inherited from ChartMeasureType, and this
+ * class only binds the element to its own class.
+ */
+public class WinLossChartMeasure extends
+		com.obvezo.cognos.schemas.report._9.ChartMeasureType implements
+		java.io.Serializable {
+	@Override
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public void marshal(java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	@Override
+	public void marshal(org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	/**
+	 * The return type is declared as the superclass even though the instance built is a
+	 * WinLossChartMeasure. Callers must cast to reach the subclass.
+	 */
+	public static com.obvezo.cognos.schemas.report._9.ChartMeasureType unmarshal(
+			java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		return (com.obvezo.cognos.schemas.report._9.ChartMeasureType) org.exolab.castor.xml.Unmarshaller
+				.unmarshal(
+						com.obvezo.cognos.schemas.report._9.WinLossChartMeasure.class,
+						reader);
+	}
+
+	@Override
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,143 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+/**
+ * Descriptor for the joinOperand element. It adds nothing to joinArgumentType beyond the element
+ * name.
+ */
+public class JoinOperandDescriptor
+extends com.obvezo.cognos.schemas.report._9.descriptors.JoinArgumentTypeDescriptor {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private java.lang.String _nsPrefix;
+    private boolean _elementDefinition;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public JoinOperandDescriptor() {
+        // The parent constructor has already registered the cardinality attribute and queryRef
+        // element on this instance.
+        super();
+        // Links a second JoinArgumentTypeDescriptor as the extended type without flattening its
+        // fields into this descriptor.
+        setExtendsWithoutFlatten(new com.obvezo.cognos.schemas.report._9.descriptors.JoinArgumentTypeDescriptor());
+        // These private fields shadow the parent's fields of the same name, which still hold
+        // "joinArgumentType" and false. The getters below must stay overridden to expose these
+        // values.
+        this._nsURI = "http://developer.cognos.com/schemas/report/9.0/";
+        this._xmlName = "joinOperand";
+        this._elementDefinition = true;
+    } //-- com.obvezo.cognos.schemas.report._9.descriptors.JoinOperandDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.Returns the access mode specified for
+     * the class descriptor.
+     * 
+     * @return the access mode specified for the class
+     * descriptor.
+     */
+    @java.lang.Override()
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    @java.lang.Override()
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        // _identity is never set here, so this falls back to the parent, which returns null.
+        if(_identity == null) return super.getIdentity();
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.Returns the Java class describe by
+     * this descriptor.
+     * 
+     * @return the Java class described by this descriptor.
+     */
+    @java.lang.Override()
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._9.JoinOperand.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    @java.lang.Override()
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    @java.lang.Override()
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by
+     * this ClassDescriptor.
+     */
+    @java.lang.Override()
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    @java.lang.Override()
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Method isElementDefinition.
+     * 
+     * @return true if XML schema definition of this Class is that
+     * of a global
+     * element or element with anonymous type definition.
+     */
+    @java.lang.Override()
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition() 
+
+}

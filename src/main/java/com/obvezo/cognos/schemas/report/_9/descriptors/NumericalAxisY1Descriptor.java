@@ -1,0 +1,128 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+/**
+ * Binds the numericalAxisY1 element to NumericalAxisY1; its fields come from the measure axis type
+ * it extends.
+ */
+public class NumericalAxisY1Descriptor extends MeasureAxisTypeDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
+    /**
+     * Unmarshalling matches this name together with _nsURI, so both must equal the element name
+     * and namespace in the schema.
+     */
+    private java.lang.String _xmlName = "numericalAxisY1";
+    private boolean _elementDefinition = true;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public NumericalAxisY1Descriptor() {
+        super();
+        // Records the parent type for lookup without copying its fields in again, since super()
+        // has already set up this instance.
+        setExtendsWithoutFlatten(new com.obvezo.cognos.schemas.report._9.descriptors.MeasureAxisTypeDescriptor());
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, falling back to the one of the
+     * extended descriptor.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        // _identity is never assigned here, so the identity always comes from the extended
+        // descriptor.
+        if (_identity == null) return super.getIdentity();
+        return _identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.obvezo.cognos.schemas.report._9.NumericalAxisY1.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return _nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return _nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        // This descriptor itself validates NumericalAxisY1 instances.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return _xmlName;
+    }
+
+    /**
+     * Method isElementDefinition.
+     * 
+     * @return true if XML schema definition of this Class is that
+     * of a global
+     * element or element with anonymous type definition.
+     */
+    public boolean isElementDefinition()
+    {
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,173 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Descriptor for setMoveMembersToTop, with the same two required children as the bottom variant:
+ * baseSet, then dmMembers.
+ */
+public class SetMoveMembersToTopDescriptor extends XMLClassDescriptorImpl{
+
+
+      private java.lang.String nsPrefix;
+      private java.lang.String nsURI = "http://developer.cognos.com/schemas/report/9.0/";
+      private java.lang.String xmlName = "setMoveMembersToTop";
+
+      private boolean elementDefinition;
+
+
+      public SetMoveMembersToTopDescriptor() {
+          super();
+          this.elementDefinition = true;
+
+          XMLFieldDescriptorImpl STC = null;
+
+
+          { //-- local scope
+            org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
+            // Validation requires at least one baseSet, so an element without it is rejected.
+            fieldValidator.setMinOccurs(1);
+              { //-- local scope
+                XMLFieldDescriptorImpl descriptor = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.BaseSet.class, "_baseSet", "baseSet", org.exolab.castor.xml.NodeType.Element);
+                  org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+                     public java.lang.Object getValue( java.lang.Object object ) 
+                         throws IllegalStateException
+                     {
+                          com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop target = (com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop) object;
+                          return target.getBaseSet();
+                     }
+
+                     public void setValue( java.lang.Object object, java.lang.Object value) 
+                          throws IllegalStateException, IllegalArgumentException
+                     {
+                          try {
+                               com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop target = (com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop) object;
+                               // A wrong value type fails the cast. Only the exception text is
+                               // kept in the IllegalStateException that is thrown.
+                               target.setBaseSet( (com.obvezo.cognos.schemas.report._9.BaseSet) value);
+                          } catch (Exception ex) {
+                               throw new IllegalStateException(ex.toString());
+                          }
+                     }
+
+                     public java.lang.Object newInstance( java.lang.Object parent ) {
+                         // Returns an empty BaseSet that the unmarshaller fills before it is
+                         // passed to setValue.
+                         return new com.obvezo.cognos.schemas.report._9.BaseSet();
+                     }
+                  } );
+                  descriptor.setSchemaType("com.obvezo.cognos.schemas.report._9.BaseSet");
+                  descriptor.setHandler(handler);
+                  descriptor.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                  descriptor.setRequired(true);
+                  descriptor.setMultivalued(false);
+                  addFieldDescriptor(descriptor);
+
+                  STC = descriptor;
+                  // Registered first, which fixes baseSet as the first expected child. Changing
+                  // the order of the addSequenceElement calls changes the accepted documents.
+                  addSequenceElement(descriptor);
+              } //-- end local scope
+              STC.setValidator(fieldValidator);
+          } //-- end local scope
+
+
+          { //-- local scope
+            org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
+            // dmMembers is mandatory as well, so baseSet alone does not pass validation.
+            fieldValidator.setMinOccurs(1);
+              { //-- local scope
+                XMLFieldDescriptorImpl descriptor = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.DmMembers.class, "_dmMembers", "dmMembers", org.exolab.castor.xml.NodeType.Element);
+                  org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+                     public java.lang.Object getValue( java.lang.Object object ) 
+                         throws IllegalStateException
+                     {
+                          com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop target = (com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop) object;
+                          return target.getDmMembers();
+                     }
+
+                     public void setValue( java.lang.Object object, java.lang.Object value) 
+                          throws IllegalStateException, IllegalArgumentException
+                     {
+                          try {
+                               com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop target = (com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop) object;
+                               // A value that is not a DmMembers fails the cast and surfaces as
+                               // IllegalStateException.
+                               target.setDmMembers( (com.obvezo.cognos.schemas.report._9.DmMembers) value);
+                          } catch (Exception ex) {
+                               throw new IllegalStateException(ex.toString());
+                          }
+                     }
+
+                     public java.lang.Object newInstance( java.lang.Object parent ) {
+                         return new com.obvezo.cognos.schemas.report._9.DmMembers();
+                     }
+                  } );
+                  descriptor.setSchemaType("com.obvezo.cognos.schemas.report._9.DmMembers");
+                  descriptor.setHandler(handler);
+                  descriptor.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                  descriptor.setRequired(true);
+                  descriptor.setMultivalued(false);
+                  addFieldDescriptor(descriptor);
+
+                  STC = descriptor;
+                  // Registered second, so dmMembers is expected after baseSet.
+                  addSequenceElement(descriptor);
+              } //-- end local scope
+              STC.setValidator(fieldValidator);
+          } //-- end local scope
+      }
+
+
+        /**
+         * Always returns null, because _identity is never assigned here.
+         */
+        public FieldDescriptor getIdentity() {
+            return _identity;
+        }
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+      public org.exolab.castor.mapping.AccessMode getAccessMode(
+      ) {
+          // No access mode is declared for this type.
+          return null;
+      }
+
+      public java.lang.Class getJavaClass(
+      ) {
+          return com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop.class;
+      }
+
+      public java.lang.String getNameSpacePrefix(
+      ) {
+          // nsPrefix is never assigned, so this returns null and only the namespace URI qualifies
+          // the element.
+          return nsPrefix;
+      }
+
+      public java.lang.String getNameSpaceURI(
+      ) {
+          return nsURI;
+      }
+
+      public org.exolab.castor.xml.TypeValidator getValidator(
+      ) {
+          // Returns the descriptor itself, so validation runs the field validators registered in
+          // the constructor.
+          return this;
+      }
+
+      public java.lang.String getXMLName(
+      ) {
+          return xmlName;
+      }
+
+      public boolean isElementDefinition(
+      ) {
+          return elementDefinition;
+      }
+
+  }
