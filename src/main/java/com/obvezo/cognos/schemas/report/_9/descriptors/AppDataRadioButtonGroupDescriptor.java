@@ -31,7 +31,7 @@ public class AppDataRadioButtonGroupDescriptor extends XMLClassDescriptorImpl {
       // only a complex type.
       _elementDefinition = true;
       org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-      org.exolab.castor.xml.XMLFieldHandler        handler = null;
+      org.exolab.castor.mapping.FieldHandler        handler = null;
       org.exolab.castor.xml.FieldValidator         fieldValidator = null;
       // desc1 is reused for every field. Each descriptor is registered with addFieldDescriptor
       // before desc1 is reassigned, so later assignments do not affect earlier fields.

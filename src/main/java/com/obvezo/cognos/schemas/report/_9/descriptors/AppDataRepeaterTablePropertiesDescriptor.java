@@ -38,7 +38,7 @@ public class AppDataRepeaterTablePropertiesDescriptor extends XMLClassDescriptor
         _elementDefinition = true;
 
         XMLFieldDescriptorImpl desc = null;
-        XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         FieldValidator fieldValidator = null;
 
 

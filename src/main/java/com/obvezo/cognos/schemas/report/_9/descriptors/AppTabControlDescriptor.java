@@ -36,8 +36,8 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
 
             org.exolab.castor.xml.FieldValidator fieldValidator = null;
             org.exolab.castor.xml.TypeValidator typeValidator = null;
-            org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-            org.exolab.castor.xml.XMLFieldHandler handler = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+            org.exolab.castor.mapping.FieldHandler handler = null;
             org.exolab.castor.xml.FieldValidator validator = null;
 
             { // _name

@@ -32,7 +32,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         org.exolab.castor.xml.TypeValidator typeValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldHandler         handler        = null;
+        org.exolab.castor.mapping.FieldHandler         handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator2 = null;
 
 	//-- initialize attribute descriptors
@@ -166,7 +166,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
             }
         } );
         { //-- local scope
-          org.exolab.castor.xml.XMLFieldHandler temp = handler;
+          org.exolab.castor.mapping.FieldHandler temp = handler;
           // The plain handler is wrapped here so that the EnumFieldHandler converts between the
           // attribute text and CrosstabFactCellStylePrecedenceType, and the inner setValue only
           // ever casts a typed value. This wrap has to happen before setHandler on line 136. If
@@ -419,7 +419,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
             }
         } );
         { //-- local scope
-          org.exolab.castor.xml.XMLFieldHandler temp = handler;
+          org.exolab.castor.mapping.FieldHandler temp = handler;
           // This is the same wrapping as for factCellStylePrecedence. The EnumFieldHandler turns
           // attribute text into AppOrientationControlAttributesDisplayForOrientationType before
           // the inner handler casts it, so the wrap must stay ahead of setHandler on line 371.

@@ -32,7 +32,7 @@ public class DetailFilterDescriptor extends XMLClassDescriptorImpl {
         _elementDefinition = true;
         
         XMLFieldDescriptorImpl  desc            = null;
-        XMLFieldHandler         handler         = null;
+        org.exolab.castor.mapping.FieldHandler         handler         = null;
         FieldValidator          fieldValidator  = null;
 		//-- initialize attribute descriptors
 		

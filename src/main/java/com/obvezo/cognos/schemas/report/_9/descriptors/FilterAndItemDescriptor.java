@@ -25,7 +25,7 @@ public class FilterAndItemDescriptor extends org.exolab.castor.xml.util.XMLClass
         // The XML name is a placeholder. The field is marked as a container below, so the
         // FilterElement's own child elements appear directly under filterAnd and this name should
         // never reach a document.
-        org.exolab.castor.xml.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterElement.class, "_filterElement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterElement.class, "_filterElement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         org.exolab.castor.xml.XMLFieldHandler handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterAndItem target = (FilterAndItem) object;

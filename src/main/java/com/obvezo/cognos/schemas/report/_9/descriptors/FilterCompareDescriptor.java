@@ -23,7 +23,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
         // is wrapped so that Castor converts between the attribute text and the enum class.
         org.exolab.castor.xml.handlers.EnumFieldHandler enumFieldHandler = null;
 
-        org.exolab.castor.xml.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.FilterCompareOperatorType.class, "_operator", "operator", org.exolab.castor.xml.NodeType.Attribute);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.FilterCompareOperatorType.class, "_operator", "operator", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;
@@ -65,7 +65,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
         fieldDescriptor.setValidator(fieldValidator);
         // Reassigning fieldDescriptor starts the next field. The previous field stays registered
         // exactly as configured above.
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_refDataItem", "refDataItem", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_refDataItem", "refDataItem", org.exolab.castor.xml.NodeType.Attribute);
         fieldDescriptor.setImmutable(true);
         org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
@@ -100,7 +100,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
             typeValidator.setWhiteSpace("preserve");
         }
         fieldDescriptor.setValidator(fieldValidator);
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_not", "not", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_not", "not", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler3 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;
@@ -141,7 +141,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
             fieldValidator.setValidator(typeValidator);
         }
         fieldDescriptor.setValidator(fieldValidator);
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.FilterElementComparableDataTypeAttributesDataTypeType.class, "_dataType", "dataType", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.FilterElementComparableDataTypeAttributesDataTypeType.class, "_dataType", "dataType", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler4 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;
@@ -173,7 +173,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
         fieldValidator.setMinOccurs(1);
         }
         fieldDescriptor.setValidator(fieldValidator);
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_includeNulls", "includeNulls", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_includeNulls", "includeNulls", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler5 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;
@@ -210,7 +210,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
             fieldValidator.setValidator(typeValidator);
         }
         fieldDescriptor.setValidator(fieldValidator);
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_parameterized", "parameterized", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_parameterized", "parameterized", org.exolab.castor.xml.NodeType.Attribute);
         org.exolab.castor.xml.XMLFieldHandler handler6 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;
@@ -246,7 +246,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
             fieldValidator.setValidator(typeValidator);
         }
         fieldDescriptor.setValidator(fieldValidator);
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_parameterName", "parameterName", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_parameterName", "parameterName", org.exolab.castor.xml.NodeType.Attribute);
         // Unlike refDataItem, parameterName is optional. Its validator only applies whitespace
         // preservation.
         fieldDescriptor.setImmutable(true);
@@ -281,7 +281,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
         fieldDescriptor.setValidator(fieldValidator);
         // filterValue is a child element, not an attribute. It carries the report namespace URI,
         // so only an element in that namespace matches.
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_filterValue", "filterValue", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_filterValue", "filterValue", org.exolab.castor.xml.NodeType.Element);
         fieldDescriptor.setImmutable(true);
         org.exolab.castor.xml.XMLFieldHandler handler8 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
@@ -320,7 +320,7 @@ public class FilterCompareDescriptor extends org.exolab.castor.xml.util.XMLClass
         fieldDescriptor.setValidator(fieldValidator);
         // An optional nested element. Because it is a complex object, newInstance supplies an
         // empty XMLAttributes for the unmarshaller to populate.
-        fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
         org.exolab.castor.xml.XMLFieldHandler handler9 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterCompare target = (FilterCompare) object;

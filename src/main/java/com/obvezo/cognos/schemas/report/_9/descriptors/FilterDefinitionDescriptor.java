@@ -22,7 +22,7 @@ public class FilterDefinitionDescriptor extends org.exolab.castor.xml.util.XMLCl
         // The XML name is a placeholder. As a container field, the FilterElement's own children
         // are written directly inside filterDefinition, so this name should not appear in a
         // document.
-        org.exolab.castor.xml.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterElement.class, "_filterElement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterElement.class, "_filterElement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         org.exolab.castor.xml.XMLFieldHandler handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) throws IllegalStateException {
                 FilterDefinition target = (FilterDefinition) object;

@@ -33,7 +33,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
         this._elementDefinition = false;
 
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldHandler             handler        = null;
+        org.exolab.castor.mapping.FieldHandler             handler        = null;
         org.exolab.castor.xml.FieldValidator              fieldValidator = null;
         //-- initialize attribute descriptors
 

@@ -33,7 +33,7 @@ public class MarkerPositionDescriptor extends XMLClassDescriptorImpl {
 	public MarkerPositionDescriptor() {
 		super();
 		XMLFieldDescriptorImpl desc = null;
-		XMLFieldHandler handler = null;
+		org.exolab.castor.mapping.FieldHandler handler = null;
 		FieldValidator fieldValidator = null;
 		desc = new XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.types.UseNumericalAxisUseNumericalAxisType.class,

@@ -29,7 +29,7 @@ public class MarkersDescriptor extends XMLClassDescriptorImpl {
 	public MarkersDescriptor() {
 		super();
 		XMLFieldDescriptorImpl desc = null;
-		XMLFieldHandler handler = null;
+		org.exolab.castor.mapping.FieldHandler handler = null;
 		FieldValidator fieldValidator = null;
 		// The child elements are described as an ordered sequence.
 		setCompositorAsSequence();

@@ -33,7 +33,7 @@ public class OpenMarkerDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     public OpenMarkerDescriptor() {
         super();
         org.exolab.castor.xml.FieldValidator  typeValidator;
-        org.exolab.castor.xml.XMLFieldHandler handler;
+        org.exolab.castor.mapping.FieldHandler handler;
         org.exolab.castor.mapping.FieldHandler fieldHandler;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc;
 

@@ -45,7 +45,7 @@ public class ParetoChartDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 
     // Both variables are reassigned for every field below, so after any block they refer only to
     // the most recently built descriptor and validator.
-    org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
     org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 

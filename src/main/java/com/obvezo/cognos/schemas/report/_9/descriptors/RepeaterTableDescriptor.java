@@ -44,7 +44,7 @@ public class RepeaterTableDescriptor extends org.exolab.castor.xml.util.XMLClass
 		// the validator lands on the wrong field.
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl _descriptor = null;
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl _fieldTree = null;
-		org.exolab.castor.xml.XMLFieldHandler _handler = null;
+		org.exolab.castor.mapping.FieldHandler _handler = null;
 		org.exolab.castor.xml.FieldValidator _fieldValidator = null;
 		
 		_descriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_refQuery", "refQuery", org.exolab.castor.xml.NodeType.Attribute);

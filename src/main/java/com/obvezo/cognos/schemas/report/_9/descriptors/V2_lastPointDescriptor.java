@@ -24,7 +24,7 @@ public class V2_lastPointDescriptor extends org.exolab.castor.xml.util.XMLClassD
 
     public V2_lastPointDescriptor() {
         super();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler     handler        = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;
         //-- initialize element descriptors

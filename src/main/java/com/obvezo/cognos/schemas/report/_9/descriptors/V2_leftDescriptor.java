@@ -20,7 +20,7 @@ public class V2_leftDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 
     public V2_leftDescriptor() {
         super();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler     handler        = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;
         //-- initialize attribute descriptors

@@ -79,7 +79,7 @@ public class V2_lineStringCriteriaDescriptor extends org.exolab.castor.xml.util.
         // Converts between the attribute text and V2_lineStringCriteriaOperatorType, then
         // delegates to the accessor for get and set. Text that matches no enum value fails during
         // conversion.
-        org.exolab.castor.xml.XMLFieldHandler operator_handler = (new org.exolab.castor.xml.handlers.EnumFieldHandler(
+        org.exolab.castor.mapping.FieldHandler operator_handler = (new org.exolab.castor.xml.handlers.EnumFieldHandler(
                 com.obvezo.cognos.schemas.report._9.types.V2_lineStringCriteriaOperatorType.class, operator_accessor));
         // Immutable: the value is replaced whole, never filled in place.
         descriptor.setImmutable(true);

@@ -33,7 +33,7 @@ public class V2_ordinalBaselineDescriptor extends XMLClassDescriptorImpl {
 
         // One handler variable is reused by every block below. Each field descriptor keeps the
         // handler that was set on it before the variable is reassigned.
-        XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         { // -- local scope
             XMLFieldDescriptorImpl fieldDescriptor = null;
             FieldValidator typeValidator = null;

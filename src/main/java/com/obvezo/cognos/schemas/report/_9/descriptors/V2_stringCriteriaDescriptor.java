@@ -42,7 +42,7 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
                                                   "operator",                           // xml name
                                                   NodeType.Attribute);              // node type
     
-     XMLFieldHandler handler = new XMLFieldHandler() {
+     org.exolab.castor.mapping.FieldHandler handler = new XMLFieldHandler() {
          public Object getValue(Object object)throws IllegalStateException { 
              V2_stringCriteria target = (V2_stringCriteria) object;
              return target.getOperator();

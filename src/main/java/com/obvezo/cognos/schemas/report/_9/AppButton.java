@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppButton.
+ */
+public class AppButton implements java.io.Serializable {
+}

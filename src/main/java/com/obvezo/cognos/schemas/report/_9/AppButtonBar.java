@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppButtonBar.
+ */
+public class AppButtonBar implements java.io.Serializable {
+}

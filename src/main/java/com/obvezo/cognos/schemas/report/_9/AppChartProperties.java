@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppChartProperties.
+ */
+public class AppChartProperties implements java.io.Serializable {
+}

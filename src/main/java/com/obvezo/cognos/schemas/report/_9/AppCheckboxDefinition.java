@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppCheckboxDefinition.
+ */
+public class AppCheckboxDefinition implements java.io.Serializable {
+}

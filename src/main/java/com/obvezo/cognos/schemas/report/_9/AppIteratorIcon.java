@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppIteratorIcon.
+ */
+public class AppIteratorIcon implements java.io.Serializable {
+}

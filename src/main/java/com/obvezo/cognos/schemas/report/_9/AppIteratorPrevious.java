@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppIteratorPrevious.
+ */
+public class AppIteratorPrevious implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppIteratorSiblingLabel.
+ */
+public class AppIteratorSiblingLabel implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppListItemValues.
+ */
+public class AppListItemValues implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppListSummary.
+ */
+public class AppListSummary implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppRepeaterTable.
+ */
+public class AppRepeaterTable implements java.io.Serializable {
+}

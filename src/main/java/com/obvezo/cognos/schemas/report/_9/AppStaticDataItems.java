@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AppStaticDataItems.
+ */
+public class AppStaticDataItems implements java.io.Serializable {
+}

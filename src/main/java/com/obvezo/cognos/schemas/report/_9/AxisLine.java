@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AxisLine.
+ */
+public class AxisLine implements java.io.Serializable {
+}

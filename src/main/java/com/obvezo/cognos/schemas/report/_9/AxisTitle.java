@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class AxisTitle.
+ */
+public class AxisTitle implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class BaseSet.
+ */
+public class BaseSet implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class BaselinePosition.
+ */
+public class BaselinePosition implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class BookmarkRef.
+ */
+public class BookmarkRef implements java.io.Serializable {
+}

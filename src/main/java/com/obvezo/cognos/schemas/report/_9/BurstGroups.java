@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class BurstGroups.
+ */
+public class BurstGroups implements java.io.Serializable {
+}

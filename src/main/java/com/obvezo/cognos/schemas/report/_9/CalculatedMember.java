@@ -1,0 +1,184 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class CalculatedMember.
+ */
+public class CalculatedMember implements java.io.Serializable {
+//--------------------------/
+//- Class/Member Variables -/
+//--------------------------/
+
+    private java.lang.String _name;
+
+    private java.lang.String _refDataItem;
+
+    private java.lang.String _caption;
+
+    private com.obvezo.cognos.schemas.report._9.CalculatedMembers _calculatedMembers;
+
+
+//----------------/
+//- Constructors -/
+//----------------/
+
+    public CalculatedMember() {
+        super();
+    }
+
+
+//-----------/
+//- Methods -/
+//-----------/
+
+    /**
+     * Returns the value of field 'calculatedMembers'.
+     * 
+     * @return the value of field 'calculatedMembers'.
+     */
+    public com.obvezo.cognos.schemas.report._9.CalculatedMembers getCalculatedMembers(
+    ) {
+        return this._calculatedMembers;
+    }
+
+    /**
+     * Returns the value of field 'caption'.
+     * 
+     * @return the value of field 'caption'.
+     */
+    public java.lang.String getCaption(
+    ) {
+        return this._caption;
+    }
+
+    /**
+     * Returns the value of field 'name'.
+     * 
+     * @return the value of field 'name'.
+     */
+    public java.lang.String getName(
+    ) {
+        return this._name;
+    }
+
+    /**
+     * Returns the value of field 'refDataItem'.
+     * 
+     * @return the value of field 'refDataItem'.
+     */
+    public java.lang.String getRefDataItem(
+    ) {
+        return this._refDataItem;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid(
+    ) {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * 
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(
+            final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * 
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'calculatedMembers'.
+     * 
+     * @param calculatedMembers the value of field 'calculatedMembers'.
+     */
+    public void setCalculatedMembers(
+            final com.obvezo.cognos.schemas.report._9.CalculatedMembers calculatedMembers) {
+        this._calculatedMembers = calculatedMembers;
+    }
+
+    /**
+     * Sets the value of field 'caption'.
+     * 
+     * @param caption the value of field 'caption'.
+     */
+    public void setCaption(
+            final java.lang.String caption) {
+        this._caption = caption;
+    }
+
+    /**
+     * Sets the value of field 'name'.
+     * 
+     * @param name the value of field 'name'.
+     */
+    public void setName(
+            final java.lang.String name) {
+        this._name = name;
+    }
+
+    /**
+     * Sets the value of field 'refDataItem'.
+     * 
+     * @param refDataItem the value of field 'refDataItem'.
+     */
+    public void setRefDataItem(
+            final java.lang.String refDataItem) {
+        this._refDataItem = refDataItem;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.obvezo.cognos.schemas.report._9.CalculatedMember
+     */
+    public static com.obvezo.cognos.schemas.report._9.CalculatedMember unmarshal(
+            final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.obvezo.cognos.schemas.report._9.CalculatedMember) org.exolab.castor.xml.Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._9.CalculatedMember.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate(
+    ) throws org.exolab.castor.xml.ValidationException {
+        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ChoicesText.
+ */
+public class ChoicesText implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ClassStyles.
+ */
+public class ClassStyles implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class CommonLog.
+ */
+public class CommonLog implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ConditionalChartColors.
+ */
+public class ConditionalChartColors implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ConditionalDataItem.
+ */
+public class ConditionalDataItem implements java.io.Serializable {
+}

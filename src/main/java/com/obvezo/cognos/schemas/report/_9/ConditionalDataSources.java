@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ConditionalDataSources.
+ */
+public class ConditionalDataSources implements java.io.Serializable {
+}

@@ -1,0 +1,150 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ConditionalRender.
+ */
+public class ConditionalRender implements java.io.Serializable {
+//--------------------------/
+//- Class/Member Variables -/
+//--------------------------/
+
+    private java.lang.String _refVariable;
+
+    private java.util.List _renderForList;
+
+
+//----------------/
+//- Constructors -/
+//----------------/
+
+    public ConditionalRender() {
+        super();
+        _renderForList = new java.util.ArrayList();
+    }
+
+
+//-----------/
+//- Methods -/
+//-----------/
+
+    /**
+     * 
+     * 
+     * @param vRenderFor
+     * @throws java.lang.IndexOutOfBoundsException if the index
+     * given is outside the bounds of the collection
+     */
+    public void addRenderFor(
+            final com.obvezo.cognos.schemas.report._9.RenderFor vRenderFor) throws java.lang.IndexOutOfBoundsException {
+        _renderForList.add(vRenderFor);
+    }
+
+    /**
+     * Returns the value of field 'refVariable'.
+     * 
+     * @return the value of field 'refVariable'.
+     */
+    public java.lang.String getRefVariable(
+    ) {
+        return this._refVariable;
+    }
+
+    /**
+     * Method getRenderFor.Returns the contents of the
+     * collection in an Array.
+     * 
+     * @return this collection as an Array
+     */
+    public com.obvezo.cognos.schemas.report._9.RenderFor[] getRenderFor(
+    ) {
+        com.obvezo.cognos.schemas.report._9.RenderFor[] array = new com.obvezo.cognos.schemas.report._9.RenderFor[0];
+        return (com.obvezo.cognos.schemas.report._9.RenderFor[]) this._renderForList.toArray(array);
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid(
+    ) {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * 
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(
+            final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * 
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void removeAllRenderFor(
+    ) {
+        _renderForList.clear();
+    }
+
+    /**
+     * Sets the value of field 'refVariable'.
+     * 
+     * @param refVariable the value of field 'refVariable'.
+     */
+    public void setRefVariable(
+            final java.lang.String refVariable) {
+        this._refVariable = refVariable;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.obvezo.cognos.schemas.report._9.ConditionalRender
+     */
+    public static com.obvezo.cognos.schemas.report._9.ConditionalRender unmarshal(
+            final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.obvezo.cognos.schemas.report._9.ConditionalRender) org.exolab.castor.xml.Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._9.ConditionalRender.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate(
+    ) throws org.exolab.castor.xml.ValidationException {
+        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class CrosstabColumnNodeStyle.
+ */
+public class CrosstabColumnNodeStyle implements java.io.Serializable {
+}

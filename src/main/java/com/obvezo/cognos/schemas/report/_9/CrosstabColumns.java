@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class CrosstabColumns.
+ */
+public class CrosstabColumns implements java.io.Serializable {
+}

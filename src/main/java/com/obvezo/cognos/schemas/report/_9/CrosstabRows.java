@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class CrosstabRows.
+ */
+public class CrosstabRows implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DiscreteChartPaletteEntry.
+ */
+public class DiscreteChartPaletteEntry implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DmMemberProperty.
+ */
+public class DmMemberProperty implements java.io.Serializable {
+}

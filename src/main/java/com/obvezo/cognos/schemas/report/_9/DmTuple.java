@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DmTuple.
+ */
+public class DmTuple implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DrillBehavior.
+ */
+public class DrillBehavior implements java.io.Serializable {
+}

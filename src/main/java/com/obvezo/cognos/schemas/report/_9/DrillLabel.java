@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DrillLabel.
+ */
+public class DrillLabel implements java.io.Serializable {
+}

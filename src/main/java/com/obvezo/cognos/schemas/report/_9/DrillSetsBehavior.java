@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DrillSetsBehavior.
+ */
+public class DrillSetsBehavior implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class DrillTarget.
+ */
+public class DrillTarget implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ExcelExportOptions.
+ */
+public class ExcelExportOptions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class FilterElement.
+ */
+public class FilterElement implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class FilterExpression.
+ */
+public class FilterExpression implements java.io.Serializable {
+}

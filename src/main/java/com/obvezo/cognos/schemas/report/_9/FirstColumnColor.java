@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class FirstColumnColor.
+ */
+public class FirstColumnColor implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class GaugePalette.
+ */
+public class GaugePalette implements java.io.Serializable {
+}

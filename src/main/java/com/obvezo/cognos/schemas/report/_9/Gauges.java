@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class Gauges.
+ */
+public class Gauges implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class GradientColor.
+ */
+public class GradientColor implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class Gridlines.
+ */
+public class Gridlines implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class HideRemainingValues.
+ */
+public class HideRemainingValues implements java.io.Serializable {
+}

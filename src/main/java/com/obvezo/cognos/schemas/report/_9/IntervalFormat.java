@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class IntervalFormat.
+ */
+public class IntervalFormat implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class KeywordsText.
+ */
+public class KeywordsText implements java.io.Serializable {
+}

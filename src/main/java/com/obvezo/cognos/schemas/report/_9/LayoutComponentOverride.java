@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class LayoutComponentOverride.
+ */
+public class LayoutComponentOverride implements java.io.Serializable {
+}

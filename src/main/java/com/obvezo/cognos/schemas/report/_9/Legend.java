@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class Legend.
+ */
+public class Legend implements java.io.Serializable {
+}

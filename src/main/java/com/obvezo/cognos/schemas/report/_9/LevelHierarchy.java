@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class LevelHierarchy.
+ */
+public class LevelHierarchy implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class Linear.
+ */
+public class Linear implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ListColumnBodyStyle.
+ */
+public class ListColumnBodyStyle implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ListColumnStyle.
+ */
+public class ListColumnStyle implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class LowestValueText.
+ */
+public class LowestValueText implements java.io.Serializable {
+}

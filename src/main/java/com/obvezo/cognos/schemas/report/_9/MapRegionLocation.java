@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class MapRegionLocation.
+ */
+public class MapRegionLocation implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class MarimekkoBarClusters.
+ */
+public class MarimekkoBarClusters implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class MemberCaptionCondition.
+ */
+public class MemberCaptionCondition implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class MemberSet.
+ */
+public class MemberSet implements java.io.Serializable {
+}

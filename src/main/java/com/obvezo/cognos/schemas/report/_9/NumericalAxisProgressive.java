@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class NumericalAxisProgressive.
+ */
+public class NumericalAxisProgressive implements java.io.Serializable {
+}

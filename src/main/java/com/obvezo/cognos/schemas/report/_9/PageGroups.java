@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PageGroups.
+ */
+public class PageGroups implements java.io.Serializable {
+}

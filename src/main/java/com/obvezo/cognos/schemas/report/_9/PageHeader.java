@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PageHeader.
+ */
+public class PageHeader implements java.io.Serializable {
+}

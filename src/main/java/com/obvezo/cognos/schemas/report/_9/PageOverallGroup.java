@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PageOverallGroup.
+ */
+public class PageOverallGroup implements java.io.Serializable {
+}

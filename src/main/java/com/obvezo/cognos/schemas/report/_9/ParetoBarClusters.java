@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ParetoBarClusters.
+ */
+public class ParetoBarClusters implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PieLabels.
+ */
+public class PieLabels implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PointClusters.
+ */
+public class PointClusters implements java.io.Serializable {
+}

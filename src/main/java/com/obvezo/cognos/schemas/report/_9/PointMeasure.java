@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PointMeasure.
+ */
+public class PointMeasure implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ProgressiveBars.
+ */
+public class ProgressiveBars implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class PromptTextStyle.
+ */
+public class PromptTextStyle implements java.io.Serializable {
+}

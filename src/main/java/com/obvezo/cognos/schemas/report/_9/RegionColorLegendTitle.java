@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class RegionColorLegendTitle.
+ */
+public class RegionColorLegendTitle implements java.io.Serializable {
+}

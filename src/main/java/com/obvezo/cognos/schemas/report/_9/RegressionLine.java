@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class RegressionLine.
+ */
+public class RegressionLine implements java.io.Serializable {
+}

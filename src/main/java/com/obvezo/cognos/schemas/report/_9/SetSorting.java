@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class SetSorting.
+ */
+public class SetSorting implements java.io.Serializable {
+}

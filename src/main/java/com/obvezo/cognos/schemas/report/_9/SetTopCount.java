@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class SetTopCount.
+ */
+public class SetTopCount implements java.io.Serializable {
+}

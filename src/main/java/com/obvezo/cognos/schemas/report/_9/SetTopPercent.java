@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class SetTopPercent.
+ */
+public class SetTopPercent implements java.io.Serializable {
+}

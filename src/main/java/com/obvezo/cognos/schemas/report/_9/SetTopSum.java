@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class SetTopSum.
+ */
+public class SetTopSum implements java.io.Serializable {
+}

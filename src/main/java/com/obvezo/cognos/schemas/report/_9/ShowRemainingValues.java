@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class ShowRemainingValues.
+ */
+public class ShowRemainingValues implements java.io.Serializable {
+}

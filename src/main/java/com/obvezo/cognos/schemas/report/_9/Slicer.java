@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class Slicer.
+ */
+public class Slicer implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class UseItem.
+ */
+public class UseItem implements java.io.Serializable {
+}

@@ -1,0 +1,118 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class V2_advancedPointCondition.
+ */
+public class V2_advancedPointCondition implements java.io.Serializable {
+//--------------------------/
+//- Class/Member Variables -/
+//--------------------------/
+
+    private com.obvezo.cognos.schemas.report._9.V2_pointCases _v2_pointCases;
+
+
+//----------------/
+//- Constructors -/
+//----------------/
+
+    public V2_advancedPointCondition() {
+        super();
+    }
+
+
+//-----------/
+//- Methods -/
+//-----------/
+
+    /**
+     * Returns the value of field 'v2_pointCases'.
+     * 
+     * @return the value of field 'v2_pointCases'.
+     */
+    public com.obvezo.cognos.schemas.report._9.V2_pointCases getV2_pointCases(
+    ) {
+        return this._v2_pointCases;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid(
+    ) {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * 
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(
+            final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * 
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'v2_pointCases'.
+     * 
+     * @param v2_pointCases the value of field 'v2_pointCases'.
+     */
+    public void setV2_pointCases(
+            final com.obvezo.cognos.schemas.report._9.V2_pointCases v2_pointCases) {
+        this._v2_pointCases = v2_pointCases;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.obvezo.cognos.schemas.report._9.V2_advancedPointCondition
+     */
+    public static com.obvezo.cognos.schemas.report._9.V2_advancedPointCondition unmarshal(
+            final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.obvezo.cognos.schemas.report._9.V2_advancedPointCondition) org.exolab.castor.xml.Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._9.V2_advancedPointCondition.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate(
+    ) throws org.exolab.castor.xml.ValidationException {
+        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

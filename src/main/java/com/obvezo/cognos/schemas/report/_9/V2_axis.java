@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class V2_axis.
+ */
+public class V2_axis implements java.io.Serializable {
+}

@@ -1,0 +1,140 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class V2_linearRegression.
+ */
+public class V2_linearRegression implements java.io.Serializable {
+//--------------------------/
+//- Class/Member Variables -/
+//--------------------------/
+
+    private com.obvezo.cognos.schemas.report._9.V2_equationNote _v2_equationNote;
+
+    private com.obvezo.cognos.schemas.report._9.XMLAttributes _XMLAttributes;
+
+
+//----------------/
+//- Constructors -/
+//----------------/
+
+    public V2_linearRegression() {
+        super();
+    }
+
+
+//-----------/
+//- Methods -/
+//-----------/
+
+    /**
+     * Returns the value of field 'v2_equationNote'.
+     * 
+     * @return the value of field 'v2_equationNote'.
+     */
+    public com.obvezo.cognos.schemas.report._9.V2_equationNote getV2_equationNote(
+    ) {
+        return this._v2_equationNote;
+    }
+
+    /**
+     * Returns the value of field 'XMLAttributes'.
+     * 
+     * @return the value of field 'XMLAttributes'.
+     */
+    public com.obvezo.cognos.schemas.report._9.XMLAttributes getXMLAttributes(
+    ) {
+        return this._XMLAttributes;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid(
+    ) {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * 
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(
+            final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * 
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(
+            final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'v2_equationNote'.
+     * 
+     * @param v2_equationNote the value of field 'v2_equationNote'.
+     */
+    public void setV2_equationNote(
+            final com.obvezo.cognos.schemas.report._9.V2_equationNote v2_equationNote) {
+        this._v2_equationNote = v2_equationNote;
+    }
+
+    /**
+     * Sets the value of field 'XMLAttributes'.
+     * 
+     * @param XMLAttributes the value of field 'XMLAttributes'.
+     */
+    public void setXMLAttributes(
+            final com.obvezo.cognos.schemas.report._9.XMLAttributes XMLAttributes) {
+        this._XMLAttributes = XMLAttributes;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.obvezo.cognos.schemas.report._9.V2_linearRegression
+     */
+    public static com.obvezo.cognos.schemas.report._9.V2_linearRegression unmarshal(
+            final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.obvezo.cognos.schemas.report._9.V2_linearRegression) org.exolab.castor.xml.Unmarshaller.unmarshal(com.obvezo.cognos.schemas.report._9.V2_linearRegression.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate(
+    ) throws org.exolab.castor.xml.ValidationException {
+        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

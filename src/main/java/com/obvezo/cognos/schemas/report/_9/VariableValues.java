@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class VariableValues.
+ */
+public class VariableValues implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class WinColor.
+ */
+public class WinColor implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.obvezo.cognos.schemas.report._9;
+
+/**
+ * Class WinLossBars.
+ */
+public class WinLossBars implements java.io.Serializable {
+}

@@ -1,0 +1,148 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+/**
+ * Class descriptor of AppIteratorDropDownList, the appIteratorDropDownList element.
+ */
+public class AppIteratorDropDownListDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public AppIteratorDropDownListDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
+        _xmlName = "appIteratorDropDownList";
+        _elementDefinition = true;
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   fieldDescriptor = null;
+        org.exolab.castor.xml.FieldValidator                fieldValidator  = null;
+        org.exolab.castor.xml.XMLFieldHandler               fieldHandler    = null;
+        //-- _showIcon
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_showIcon", "showIcon", org.exolab.castor.xml.NodeType.Attribute);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList target = (com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList) object;
+                if (!target.hasShowIcon()) {
+                    return null;
+                }
+                return (target.getShowIcon() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList target = (com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList) object;
+                    if (value == null) {
+                        target.deleteShowIcon();
+                        return;
+                    }
+                    target.setShowIcon( ((java.lang.Boolean) value).booleanValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        fieldDescriptor.setSchemaType("boolean");
+        fieldDescriptor.setHandler(fieldHandler);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.BooleanValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        fieldDescriptor.setValidator(fieldValidator);
+        //-- _width
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_width", "width", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor.setImmutable(true);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList target = (com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList) object;
+                return target.getWidth();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList target = (com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList) object;
+                    target.setWidth( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        fieldDescriptor.setSchemaType("string");
+        fieldDescriptor.setHandler(fieldHandler);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            fieldValidator.setValidator(typeValidator);
+            typeValidator.setWhiteSpace("preserve");
+        }
+        fieldDescriptor.setValidator(fieldValidator);
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.obvezo.cognos.schemas.report._9.AppIteratorDropDownList.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

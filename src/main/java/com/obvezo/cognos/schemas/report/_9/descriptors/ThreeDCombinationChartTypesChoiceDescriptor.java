@@ -1,0 +1,114 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+/**
+ * Class descriptor of ThreeDCombinationChartTypesChoice: the repeated items of its group, written straight inside the enclosing element.
+ */
+public class ThreeDCombinationChartTypesChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ThreeDCombinationChartTypesChoiceDescriptor() {
+        super();
+        _nsURI = null;
+        _xmlName = null;
+        _elementDefinition = false;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   fieldDescriptor = null;
+        org.exolab.castor.xml.FieldValidator                fieldValidator  = null;
+        org.exolab.castor.xml.XMLFieldHandler               fieldHandler    = null;
+        //-- _items
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoiceItem.class, "_items", null, org.exolab.castor.xml.NodeType.Element);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice target = (com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice) object;
+                return target.getThreeDCombinationChartTypesChoiceItem();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice target = (com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice) object;
+                    target.addThreeDCombinationChartTypesChoiceItem( (com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoiceItem) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public void resetValue(java.lang.Object object)
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice target = (com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice) object;
+                    target.removeAllThreeDCombinationChartTypesChoiceItem();
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoiceItem();
+            }
+        };
+        fieldDescriptor.setSchemaType("list");
+        fieldDescriptor.setComponentType("com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoiceItem");
+        fieldDescriptor.setHandler(fieldHandler);
+        fieldDescriptor.setContainer(true);
+        fieldDescriptor.setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.ThreeDCombinationChartTypesChoiceItemDescriptor());
+        fieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        fieldDescriptor.setValidator(fieldValidator);
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.obvezo.cognos.schemas.report._9.ThreeDCombinationChartTypesChoice.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}

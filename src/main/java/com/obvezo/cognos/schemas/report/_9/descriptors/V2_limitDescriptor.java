@@ -1,0 +1,101 @@
+package com.obvezo.cognos.schemas.report._9.descriptors;
+
+/**
+ * Class descriptor of V2_limit, the v2_limit element.
+ */
+public class V2_limitDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _nsPrefix;
+    private java.lang.String _nsURI;
+    private java.lang.String _xmlName;
+    private boolean _elementDefinition;
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public V2_limitDescriptor() {
+        super();
+        _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
+        _xmlName = "v2_limit";
+        _elementDefinition = true;
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   fieldDescriptor = null;
+        org.exolab.castor.xml.FieldValidator                fieldValidator  = null;
+        org.exolab.castor.xml.XMLFieldHandler               fieldHandler    = null;
+        //-- _limitType
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.V2_limitLimitTypeType.class, "_limitType", "limitType", org.exolab.castor.xml.NodeType.Attribute);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.V2_limit target = (com.obvezo.cognos.schemas.report._9.V2_limit) object;
+                return target.getLimitType();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.V2_limit target = (com.obvezo.cognos.schemas.report._9.V2_limit) object;
+                    target.setLimitType( (com.obvezo.cognos.schemas.report._9.types.V2_limitLimitTypeType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        fieldDescriptor.setImmutable(true);
+        fieldDescriptor.setSchemaType("V2_limitLimitTypeType");
+        fieldDescriptor.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.V2_limitLimitTypeType.class, fieldHandler));
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldDescriptor.setValidator(fieldValidator);
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    public Class getJavaClass() {
+        return com.obvezo.cognos.schemas.report._9.V2_limit.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
