@@ -43,8 +43,8 @@ public class AppConditionAndDescriptor extends XMLClassDescriptorImpl {
         super();
         _elementDefinition = true;
 
-        // Children are processed as an ordered sequence, and the field below is registered into it
-        // with addSequenceElement.
+        // Children are processed as an ordered sequence. The repeating field below is not
+        // registered into it, since Castor's order check would reject its second child on reading.
         setCompositorAsSequence();
 
 
@@ -100,7 +100,6 @@ public class AppConditionAndDescriptor extends XMLClassDescriptorImpl {
         desc.setRequired(true);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
-        addSequenceElement(desc);
         
         fieldValidator = new FieldValidator();
         { //-- local scope

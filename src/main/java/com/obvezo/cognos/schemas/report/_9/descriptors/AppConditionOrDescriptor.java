@@ -89,7 +89,6 @@ public class AppConditionOrDescriptor extends org.exolab.castor.xml.util.XMLClas
         tempFieldDescriptor.setRequired(true);
         tempFieldDescriptor.setMultivalued(true);
         addFieldDescriptor(tempFieldDescriptor);
-        addSequenceElement(tempFieldDescriptor);
 
         //-- validation code for: _appConditionElementList
         tempValidator = new org.exolab.castor.xml.FieldValidator();

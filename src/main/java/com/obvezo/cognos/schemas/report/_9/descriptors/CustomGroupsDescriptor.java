@@ -8,7 +8,7 @@ public class CustomGroupsDescriptor extends org.exolab.castor.xml.util.XMLClassD
 
     private java.lang.String _nsPrefix;
 
-    private java.lang.String _nsURI;
+    private java.lang.String _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
 
     private java.lang.String _xmlName = "customGroups";
 
@@ -18,7 +18,7 @@ public class CustomGroupsDescriptor extends org.exolab.castor.xml.util.XMLClassD
 
     /**
      * Describes CustomGroups, written as a customGroups element that holds any number of
-     * CustomGroupsItem entries. Unlike the item descriptor, it sets no namespace URI.
+     * CustomGroupsItem entries.
      */
     public CustomGroupsDescriptor() {
         super();
@@ -133,7 +133,6 @@ public class CustomGroupsDescriptor extends org.exolab.castor.xml.util.XMLClassD
      * @return the namespace URI used when marshaling and unmarshaling as XML.
      */
     public java.lang.String getNameSpaceURI() {
-        // Always null, since _nsURI is never assigned in this class.
         return _nsURI;
     }
 

@@ -9,12 +9,11 @@ import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
- * Castor descriptor for defaultSelections, which holds a list of DefaultSelectionsItem entries. No
- * namespace URI or prefix is assigned, so both getters return null.
+ * Castor descriptor for defaultSelections, which holds a list of DefaultSelectionsItem entries.
  */
 public class DefaultSelectionsDescriptor extends XMLClassDescriptorImpl {
 
-    private java.lang.String _nsURI;
+    private java.lang.String _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
 
     private java.lang.String _xmlName;
 

@@ -19,10 +19,7 @@ public class FilterAndDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
     private boolean _elementDefinition;
 
     private java.lang.String _nsPrefix;
-    /**
-     * Unlike the other descriptors here, _nsURI is never set, so getNameSpaceURI returns null.
-     */
-    private java.lang.String _nsURI;
+    private java.lang.String _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
     private java.lang.String _xmlName = "filterAnd";
     private XMLFieldDescriptor _identity;
 

@@ -29,7 +29,8 @@ public class SetFilterAndDescriptor extends XMLClassDescriptorImpl {
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator vf;
 
-        // Sequence compositor: children are checked in the order they are registered.
+        // Sequence compositor. The repeating condition group is not registered in the sequence,
+        // since Castor's order check would reject its second condition on reading.
         setCompositorAsSequence();
 
         //-- initialize element descriptors
@@ -87,7 +88,6 @@ public class SetFilterAndDescriptor extends XMLClassDescriptorImpl {
         // here.
         vf.setMinOccurs(2);
         desc.setValidator(vf);
-        addSequenceElement(desc);
     }
 
     //-----------/

@@ -22,8 +22,9 @@ public class SetFilterOrDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          // Child elements must appear in the order they are passed to addSequenceElement. This
-          // type registers only the condition list.
+          // Child elements must appear in the order they are passed to addSequenceElement. The
+          // repeating condition list is not registered, since Castor's order check would reject
+          // its second condition on reading.
           setCompositorAsSequence();
           XMLFieldDescriptorImpl STC = null;
 
@@ -89,7 +90,6 @@ public class SetFilterOrDescriptor extends XMLClassDescriptorImpl{
                   addFieldDescriptor(descriptor);
 
                   STC = descriptor;
-                  addSequenceElement(descriptor);
               } //-- end local scope
               // The validator is attached after the inner block because STC is the only reference
               // to the descriptor that outlives that block.

@@ -43,8 +43,7 @@ public class V2_combinationChartTypesDescriptor extends org.exolab.castor.xml.ut
 
     public V2_combinationChartTypesDescriptor() {
         super();
-        // No namespace URI is set here. The item descriptor, which carries the namespace, uses
-        // this same element name.
+        this._nsURI = "http://developer.cognos.com/schemas/report/9.0/";
         this._xmlName = "v2_combinationChartTypes";
         // This is not an element definition. The name is given so the type can be referred to.
         this._elementDefinition = false;
