@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.exolab.castor.xml.XMLException;
 import org.junit.Test;
@@ -15,6 +17,46 @@ public class QueriesTest {
     private static String criteria(String conditions) {
         return "<setFilterCriteria xmlns=\"http://developer.cognos.com/schemas/report/9.0/\">"
             + "<setFilterAnd>" + conditions + "</setFilterAnd></setFilterCriteria>";
+    }
+
+    private static String filter(String root, String conditions) {
+        return "<" + root + " xmlns=\"http://developer.cognos.com/schemas/report/9.0/\">" + conditions + "</" + root + ">";
+    }
+
+    private static String compare(String operator, String item, String value) {
+        return "<filterCompare operator=\"" + operator + "\" refDataItem=\"" + item
+            + "\" dataType=\"integer\"><filterValue>" + value + "</filterValue></filterCompare>";
+    }
+
+    private static String condition(FilterElement filter) {
+        FilterCompare compare = filter.getFilterCompare();
+        return compare.getOperator() + " " + compare.getRefDataItem() + " " + compare.getFilterValue();
+    }
+
+    private static String conditions(FilterAnd and) {
+        return Arrays.stream(and.getFilterAndItem()).map(item -> condition(item.getFilterElement()))
+            .collect(Collectors.joining(", "));
+    }
+
+    @Test
+    public void filterDefinitionAndFilterAndKeepTheirCompareConditions() throws Exception {
+        FilterDefinition definition = FilterDefinition.unmarshal(new StringReader(
+            filter("filterDefinition", compare("lessThan", "Quantity", "5"))));
+        assertEquals("lessThan Quantity 5", condition(definition.getFilterElement()));
+        definition.validate();
+        StringWriter out = new StringWriter();
+        definition.marshal(out);
+        assertEquals("lessThan Quantity 5",
+            condition(FilterDefinition.unmarshal(new StringReader(out.toString())).getFilterElement()));
+
+        FilterAnd and = FilterAnd.unmarshal(new StringReader(filter("filterAnd",
+            compare("lessThan", "Quantity", "5") + compare("greaterThan", "Revenue", "100"))));
+        assertEquals("lessThan Quantity 5, greaterThan Revenue 100", conditions(and));
+        and.validate();
+        out = new StringWriter();
+        and.marshal(out);
+        assertEquals("lessThan Quantity 5, greaterThan Revenue 100",
+            conditions(FilterAnd.unmarshal(new StringReader(out.toString()))));
     }
 
     @Test

@@ -30,6 +30,76 @@ public class FilterElementDescriptor extends org.exolab.castor.xml.util.XMLClass
         _nsURI = "http://developer.cognos.com/schemas/report/9.0/";
         _xmlName = "filterElement";
         _elementDefinition = false;
+        setCompositorAsChoice();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   fieldDescriptor = null;
+        org.exolab.castor.xml.FieldValidator                fieldValidator  = null;
+        org.exolab.castor.xml.XMLFieldHandler               fieldHandler    = null;
+        //-- _filterAnd
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterAnd.class, "_filterAnd", "filterAnd", org.exolab.castor.xml.NodeType.Element);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.FilterElement target = (com.obvezo.cognos.schemas.report._9.FilterElement) object;
+                return target.getFilterAnd();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.FilterElement target = (com.obvezo.cognos.schemas.report._9.FilterElement) object;
+                    target.setFilterAnd( (com.obvezo.cognos.schemas.report._9.FilterAnd) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.obvezo.cognos.schemas.report._9.FilterAnd();
+            }
+        };
+        fieldDescriptor.setSchemaType("com.obvezo.cognos.schemas.report._9.FilterAnd");
+        fieldDescriptor.setHandler(fieldHandler);
+        fieldDescriptor.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        fieldDescriptor.setValidator(fieldValidator);
+        //-- _filterCompare
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.FilterCompare.class, "_filterCompare", "filterCompare", org.exolab.castor.xml.NodeType.Element);
+        fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.obvezo.cognos.schemas.report._9.FilterElement target = (com.obvezo.cognos.schemas.report._9.FilterElement) object;
+                return target.getFilterCompare();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.obvezo.cognos.schemas.report._9.FilterElement target = (com.obvezo.cognos.schemas.report._9.FilterElement) object;
+                    target.setFilterCompare( (com.obvezo.cognos.schemas.report._9.FilterCompare) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.obvezo.cognos.schemas.report._9.FilterCompare();
+            }
+        };
+        fieldDescriptor.setSchemaType("com.obvezo.cognos.schemas.report._9.FilterCompare");
+        fieldDescriptor.setHandler(fieldHandler);
+        fieldDescriptor.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        fieldDescriptor.setValidator(fieldValidator);
     }
 
 
