@@ -49,8 +49,10 @@ public class QueriesTest {
         assertEquals("lessThan Quantity 5",
             condition(FilterDefinition.unmarshal(new StringReader(out.toString())).getFilterElement()));
 
-        FilterAnd and = FilterAnd.unmarshal(new StringReader(filter("filterAnd",
-            compare("lessThan", "Quantity", "5") + compare("greaterThan", "Revenue", "100"))));
+        String twoCompares = filter("filterAnd", compare("lessThan", "Quantity", "5") + compare("greaterThan", "Revenue", "100"));
+        assertEquals("lessThan Quantity 5, greaterThan Revenue 100", conditions(FilterDefinition.unmarshal(
+            new StringReader(filter("filterDefinition", twoCompares))).getFilterElement().getFilterAnd()));
+        FilterAnd and = FilterAnd.unmarshal(new StringReader(twoCompares));
         assertEquals("lessThan Quantity 5, greaterThan Revenue 100", conditions(and));
         and.validate();
         out = new StringWriter();
