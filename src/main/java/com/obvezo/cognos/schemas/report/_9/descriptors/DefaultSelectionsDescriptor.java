@@ -26,8 +26,8 @@ public class DefaultSelectionsDescriptor extends XMLClassDescriptorImpl {
     public DefaultSelectionsDescriptor() {
         super();
         _xmlName = "defaultSelections";
-        // False: this descriptor does not describe an element declaration of its own.
-        _elementDefinition = false;
+        // True: this descriptor describes the defaultSelections element declaration itself.
+        _elementDefinition = true;
         org.exolab.castor.mapping.FieldHandler handler = null;
 
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
