@@ -11,9 +11,9 @@ public class CustomPaperUnitType
 implements java.io.Serializable
 {
 	public static final int IN_TYPE = 0;
-	public static final CustomPaperUnitType IN = new CustomPaperUnitType(0, "in");
+	public static final CustomPaperUnitType IN = new CustomPaperUnitType(IN_TYPE, "in");
 	public static final int CM_TYPE = 1;
-	public static final CustomPaperUnitType CM = new CustomPaperUnitType(1, "cm");
+	public static final CustomPaperUnitType CM = new CustomPaperUnitType(CM_TYPE, "cm");
 	/**
 	 * Must stay below the constants. If init() ran first it would store null values, which
 	 * Hashtable rejects, and class loading would fail.

@@ -12,33 +12,33 @@ public class DataItemAggregateType
 implements java.io.Serializable
 {
 	public static final int NONE_TYPE = 0;
-	public static final DataItemAggregateType NONE = new DataItemAggregateType(0, "none");
+	public static final DataItemAggregateType NONE = new DataItemAggregateType(NONE_TYPE, "none");
 	public static final int AUTOMATIC_TYPE = 1;
-	public static final DataItemAggregateType AUTOMATIC = new DataItemAggregateType(1, "automatic");
+	public static final DataItemAggregateType AUTOMATIC = new DataItemAggregateType(AUTOMATIC_TYPE, "automatic");
 	public static final int SUMMARIZE_TYPE = 2;
-	public static final DataItemAggregateType SUMMARIZE = new DataItemAggregateType(2, "summarize");
+	public static final DataItemAggregateType SUMMARIZE = new DataItemAggregateType(SUMMARIZE_TYPE, "summarize");
 	public static final int TOTAL_TYPE = 3;
-	public static final DataItemAggregateType TOTAL = new DataItemAggregateType(3, "total");
+	public static final DataItemAggregateType TOTAL = new DataItemAggregateType(TOTAL_TYPE, "total");
 	public static final int MINIMUM_TYPE = 4;
-	public static final DataItemAggregateType MINIMUM = new DataItemAggregateType(4, "minimum");
+	public static final DataItemAggregateType MINIMUM = new DataItemAggregateType(MINIMUM_TYPE, "minimum");
 	public static final int MAXIMUM_TYPE = 5;
-	public static final DataItemAggregateType MAXIMUM = new DataItemAggregateType(5, "maximum");
+	public static final DataItemAggregateType MAXIMUM = new DataItemAggregateType(MAXIMUM_TYPE, "maximum");
 	public static final int AVERAGE_TYPE = 6;
-	public static final DataItemAggregateType AVERAGE = new DataItemAggregateType(6, "average");
+	public static final DataItemAggregateType AVERAGE = new DataItemAggregateType(AVERAGE_TYPE, "average");
 	public static final int COUNT_TYPE = 7;
-	public static final DataItemAggregateType COUNT = new DataItemAggregateType(7, "count");
+	public static final DataItemAggregateType COUNT = new DataItemAggregateType(COUNT_TYPE, "count");
 	public static final int CALCULATED_TYPE = 8;
-	public static final DataItemAggregateType CALCULATED = new DataItemAggregateType(8, "calculated");
+	public static final DataItemAggregateType CALCULATED = new DataItemAggregateType(CALCULATED_TYPE, "calculated");
 	public static final int COUNTDISTINCT_TYPE = 9;
-	public static final DataItemAggregateType COUNTDISTINCT = new DataItemAggregateType(9, "countDistinct");
+	public static final DataItemAggregateType COUNTDISTINCT = new DataItemAggregateType(COUNTDISTINCT_TYPE, "countDistinct");
 	public static final int STANDARDDEVIATION_TYPE = 10;
-	public static final DataItemAggregateType STANDARDDEVIATION = new DataItemAggregateType(10, "standardDeviation");
+	public static final DataItemAggregateType STANDARDDEVIATION = new DataItemAggregateType(STANDARDDEVIATION_TYPE, "standardDeviation");
 	public static final int VARIANCE_TYPE = 11;
-	public static final DataItemAggregateType VARIANCE = new DataItemAggregateType(11, "variance");
+	public static final DataItemAggregateType VARIANCE = new DataItemAggregateType(VARIANCE_TYPE, "variance");
 	public static final int MEDIAN_TYPE = 12;
-	public static final DataItemAggregateType MEDIAN = new DataItemAggregateType(12, "median");
+	public static final DataItemAggregateType MEDIAN = new DataItemAggregateType(MEDIAN_TYPE, "median");
 	public static final int NOTAPPLICABLE_TYPE = 13;
-	public static final DataItemAggregateType NOTAPPLICABLE = new DataItemAggregateType(13, "notApplicable");
+	public static final DataItemAggregateType NOTAPPLICABLE = new DataItemAggregateType(NOTAPPLICABLE_TYPE, "notApplicable");
 	/**
 	 * Declared after every constant on purpose. If init() ran earlier it would put null values,
 	 * and Hashtable throws NullPointerException for those.

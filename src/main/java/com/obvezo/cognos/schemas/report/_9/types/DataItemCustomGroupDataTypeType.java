@@ -11,21 +11,21 @@ public class DataItemCustomGroupDataTypeType
 implements java.io.Serializable
 {
 	public static final int INTEGER_TYPE = 0;
-	public static final DataItemCustomGroupDataTypeType INTEGER = new DataItemCustomGroupDataTypeType(0, "integer");
+	public static final DataItemCustomGroupDataTypeType INTEGER = new DataItemCustomGroupDataTypeType(INTEGER_TYPE, "integer");
 	public static final int DECIMAL_TYPE = 1;
-	public static final DataItemCustomGroupDataTypeType DECIMAL = new DataItemCustomGroupDataTypeType(1, "decimal");
+	public static final DataItemCustomGroupDataTypeType DECIMAL = new DataItemCustomGroupDataTypeType(DECIMAL_TYPE, "decimal");
 	public static final int FLOAT_TYPE = 2;
-	public static final DataItemCustomGroupDataTypeType FLOAT = new DataItemCustomGroupDataTypeType(2, "float");
+	public static final DataItemCustomGroupDataTypeType FLOAT = new DataItemCustomGroupDataTypeType(FLOAT_TYPE, "float");
 	public static final int DATE_TYPE = 3;
-	public static final DataItemCustomGroupDataTypeType DATE = new DataItemCustomGroupDataTypeType(3, "date");
+	public static final DataItemCustomGroupDataTypeType DATE = new DataItemCustomGroupDataTypeType(DATE_TYPE, "date");
 	public static final int TIME_TYPE = 4;
-	public static final DataItemCustomGroupDataTypeType TIME = new DataItemCustomGroupDataTypeType(4, "time");
+	public static final DataItemCustomGroupDataTypeType TIME = new DataItemCustomGroupDataTypeType(TIME_TYPE, "time");
 	public static final int DATETIME_TYPE = 5;
-	public static final DataItemCustomGroupDataTypeType DATETIME = new DataItemCustomGroupDataTypeType(5, "dateTime");
+	public static final DataItemCustomGroupDataTypeType DATETIME = new DataItemCustomGroupDataTypeType(DATETIME_TYPE, "dateTime");
 	public static final int INTERVAL_TYPE = 6;
-	public static final DataItemCustomGroupDataTypeType INTERVAL = new DataItemCustomGroupDataTypeType(6, "interval");
+	public static final DataItemCustomGroupDataTypeType INTERVAL = new DataItemCustomGroupDataTypeType(INTERVAL_TYPE, "interval");
 	public static final int STRING_TYPE = 7;
-	public static final DataItemCustomGroupDataTypeType STRING = new DataItemCustomGroupDataTypeType(7, "string");
+	public static final DataItemCustomGroupDataTypeType STRING = new DataItemCustomGroupDataTypeType(STRING_TYPE, "string");
 	/**
 	 * Must follow the constants. Placed earlier, init() would store nulls and Hashtable would
 	 * throw.

@@ -11,11 +11,11 @@ public class DataItemDetailAttributesDetailType
 implements java.io.Serializable
 {
 	public static final int AUTOMATIC_TYPE = 0;
-	public static final DataItemDetailAttributesDetailType AUTOMATIC = new DataItemDetailAttributesDetailType(0, "automatic");
+	public static final DataItemDetailAttributesDetailType AUTOMATIC = new DataItemDetailAttributesDetailType(AUTOMATIC_TYPE, "automatic");
 	public static final int TRUE_TYPE = 1;
-	public static final DataItemDetailAttributesDetailType TRUE = new DataItemDetailAttributesDetailType(1, "true");
+	public static final DataItemDetailAttributesDetailType TRUE = new DataItemDetailAttributesDetailType(TRUE_TYPE, "true");
 	public static final int FALSE_TYPE = 2;
-	public static final DataItemDetailAttributesDetailType FALSE = new DataItemDetailAttributesDetailType(2, "false");
+	public static final DataItemDetailAttributesDetailType FALSE = new DataItemDetailAttributesDetailType(FALSE_TYPE, "false");
 	/**
 	 * Kept after the constants so that init() sees them already built.
 	 */

@@ -12,23 +12,23 @@ public class DataItemDimensionalEdgeSummaryAggregateMethodType
 implements java.io.Serializable
 {
 	public static final int AGGREGATE_TYPE = 0;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType AGGREGATE = new DataItemDimensionalEdgeSummaryAggregateMethodType(0, "aggregate");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType AGGREGATE = new DataItemDimensionalEdgeSummaryAggregateMethodType(AGGREGATE_TYPE, "aggregate");
 	public static final int TOTAL_TYPE = 1;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType TOTAL = new DataItemDimensionalEdgeSummaryAggregateMethodType(1, "total");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType TOTAL = new DataItemDimensionalEdgeSummaryAggregateMethodType(TOTAL_TYPE, "total");
 	public static final int MINIMUM_TYPE = 2;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MINIMUM = new DataItemDimensionalEdgeSummaryAggregateMethodType(2, "minimum");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MINIMUM = new DataItemDimensionalEdgeSummaryAggregateMethodType(MINIMUM_TYPE, "minimum");
 	public static final int MAXIMUM_TYPE = 3;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MAXIMUM = new DataItemDimensionalEdgeSummaryAggregateMethodType(3, "maximum");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MAXIMUM = new DataItemDimensionalEdgeSummaryAggregateMethodType(MAXIMUM_TYPE, "maximum");
 	public static final int AVERAGE_TYPE = 4;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType AVERAGE = new DataItemDimensionalEdgeSummaryAggregateMethodType(4, "average");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType AVERAGE = new DataItemDimensionalEdgeSummaryAggregateMethodType(AVERAGE_TYPE, "average");
 	public static final int COUNT_TYPE = 5;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType COUNT = new DataItemDimensionalEdgeSummaryAggregateMethodType(5, "count");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType COUNT = new DataItemDimensionalEdgeSummaryAggregateMethodType(COUNT_TYPE, "count");
 	public static final int MEDIAN_TYPE = 6;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MEDIAN = new DataItemDimensionalEdgeSummaryAggregateMethodType(6, "median");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType MEDIAN = new DataItemDimensionalEdgeSummaryAggregateMethodType(MEDIAN_TYPE, "median");
 	public static final int STANDARDDEVIATION_TYPE = 7;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType STANDARDDEVIATION = new DataItemDimensionalEdgeSummaryAggregateMethodType(7, "standardDeviation");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType STANDARDDEVIATION = new DataItemDimensionalEdgeSummaryAggregateMethodType(STANDARDDEVIATION_TYPE, "standardDeviation");
 	public static final int VARIANCE_TYPE = 8;
-	public static final DataItemDimensionalEdgeSummaryAggregateMethodType VARIANCE = new DataItemDimensionalEdgeSummaryAggregateMethodType(8, "variance");
+	public static final DataItemDimensionalEdgeSummaryAggregateMethodType VARIANCE = new DataItemDimensionalEdgeSummaryAggregateMethodType(VARIANCE_TYPE, "variance");
 	/**
 	 * Must come after the constants, or init() stores nulls and Hashtable throws during class
 	 * loading.

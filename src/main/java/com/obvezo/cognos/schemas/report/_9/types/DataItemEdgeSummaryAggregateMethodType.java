@@ -11,23 +11,23 @@ public class DataItemEdgeSummaryAggregateMethodType
 implements java.io.Serializable
 {
 	public static final int AGGREGATE_TYPE = 0;
-	public static final DataItemEdgeSummaryAggregateMethodType AGGREGATE = new DataItemEdgeSummaryAggregateMethodType(0, "aggregate");
+	public static final DataItemEdgeSummaryAggregateMethodType AGGREGATE = new DataItemEdgeSummaryAggregateMethodType(AGGREGATE_TYPE, "aggregate");
 	public static final int TOTAL_TYPE = 1;
-	public static final DataItemEdgeSummaryAggregateMethodType TOTAL = new DataItemEdgeSummaryAggregateMethodType(1, "total");
+	public static final DataItemEdgeSummaryAggregateMethodType TOTAL = new DataItemEdgeSummaryAggregateMethodType(TOTAL_TYPE, "total");
 	public static final int MINIMUM_TYPE = 2;
-	public static final DataItemEdgeSummaryAggregateMethodType MINIMUM = new DataItemEdgeSummaryAggregateMethodType(2, "minimum");
+	public static final DataItemEdgeSummaryAggregateMethodType MINIMUM = new DataItemEdgeSummaryAggregateMethodType(MINIMUM_TYPE, "minimum");
 	public static final int MAXIMUM_TYPE = 3;
-	public static final DataItemEdgeSummaryAggregateMethodType MAXIMUM = new DataItemEdgeSummaryAggregateMethodType(3, "maximum");
+	public static final DataItemEdgeSummaryAggregateMethodType MAXIMUM = new DataItemEdgeSummaryAggregateMethodType(MAXIMUM_TYPE, "maximum");
 	public static final int AVERAGE_TYPE = 4;
-	public static final DataItemEdgeSummaryAggregateMethodType AVERAGE = new DataItemEdgeSummaryAggregateMethodType(4, "average");
+	public static final DataItemEdgeSummaryAggregateMethodType AVERAGE = new DataItemEdgeSummaryAggregateMethodType(AVERAGE_TYPE, "average");
 	public static final int COUNT_TYPE = 5;
-	public static final DataItemEdgeSummaryAggregateMethodType COUNT = new DataItemEdgeSummaryAggregateMethodType(5, "count");
+	public static final DataItemEdgeSummaryAggregateMethodType COUNT = new DataItemEdgeSummaryAggregateMethodType(COUNT_TYPE, "count");
 	public static final int MEDIAN_TYPE = 6;
-	public static final DataItemEdgeSummaryAggregateMethodType MEDIAN = new DataItemEdgeSummaryAggregateMethodType(6, "median");
+	public static final DataItemEdgeSummaryAggregateMethodType MEDIAN = new DataItemEdgeSummaryAggregateMethodType(MEDIAN_TYPE, "median");
 	public static final int STANDARDDEVIATION_TYPE = 7;
-	public static final DataItemEdgeSummaryAggregateMethodType STANDARDDEVIATION = new DataItemEdgeSummaryAggregateMethodType(7, "standardDeviation");
+	public static final DataItemEdgeSummaryAggregateMethodType STANDARDDEVIATION = new DataItemEdgeSummaryAggregateMethodType(STANDARDDEVIATION_TYPE, "standardDeviation");
 	public static final int VARIANCE_TYPE = 8;
-	public static final DataItemEdgeSummaryAggregateMethodType VARIANCE = new DataItemEdgeSummaryAggregateMethodType(8, "variance");
+	public static final DataItemEdgeSummaryAggregateMethodType VARIANCE = new DataItemEdgeSummaryAggregateMethodType(VARIANCE_TYPE, "variance");
 	/**
 	 * Placed after the constants because Hashtable refuses the null values an earlier init() would
 	 * insert.

@@ -12,27 +12,27 @@ public class DataItemListSummaryAggregateMethodType
 implements java.io.Serializable
 {
 	public static final int AGGREGATE_TYPE = 0;
-	public static final DataItemListSummaryAggregateMethodType AGGREGATE = new DataItemListSummaryAggregateMethodType(0, "aggregate");
+	public static final DataItemListSummaryAggregateMethodType AGGREGATE = new DataItemListSummaryAggregateMethodType(AGGREGATE_TYPE, "aggregate");
 	public static final int TOTAL_TYPE = 1;
-	public static final DataItemListSummaryAggregateMethodType TOTAL = new DataItemListSummaryAggregateMethodType(1, "total");
+	public static final DataItemListSummaryAggregateMethodType TOTAL = new DataItemListSummaryAggregateMethodType(TOTAL_TYPE, "total");
 	public static final int MINIMUM_TYPE = 2;
-	public static final DataItemListSummaryAggregateMethodType MINIMUM = new DataItemListSummaryAggregateMethodType(2, "minimum");
+	public static final DataItemListSummaryAggregateMethodType MINIMUM = new DataItemListSummaryAggregateMethodType(MINIMUM_TYPE, "minimum");
 	public static final int MAXIMUM_TYPE = 3;
-	public static final DataItemListSummaryAggregateMethodType MAXIMUM = new DataItemListSummaryAggregateMethodType(3, "maximum");
+	public static final DataItemListSummaryAggregateMethodType MAXIMUM = new DataItemListSummaryAggregateMethodType(MAXIMUM_TYPE, "maximum");
 	public static final int AVERAGE_TYPE = 4;
-	public static final DataItemListSummaryAggregateMethodType AVERAGE = new DataItemListSummaryAggregateMethodType(4, "average");
+	public static final DataItemListSummaryAggregateMethodType AVERAGE = new DataItemListSummaryAggregateMethodType(AVERAGE_TYPE, "average");
 	public static final int COUNT_TYPE = 5;
-	public static final DataItemListSummaryAggregateMethodType COUNT = new DataItemListSummaryAggregateMethodType(5, "count");
+	public static final DataItemListSummaryAggregateMethodType COUNT = new DataItemListSummaryAggregateMethodType(COUNT_TYPE, "count");
 	public static final int CALCULATED_TYPE = 6;
-	public static final DataItemListSummaryAggregateMethodType CALCULATED = new DataItemListSummaryAggregateMethodType(6, "calculated");
+	public static final DataItemListSummaryAggregateMethodType CALCULATED = new DataItemListSummaryAggregateMethodType(CALCULATED_TYPE, "calculated");
 	public static final int COUNTDISTINCT_TYPE = 7;
-	public static final DataItemListSummaryAggregateMethodType COUNTDISTINCT = new DataItemListSummaryAggregateMethodType(7, "countDistinct");
+	public static final DataItemListSummaryAggregateMethodType COUNTDISTINCT = new DataItemListSummaryAggregateMethodType(COUNTDISTINCT_TYPE, "countDistinct");
 	public static final int MEDIAN_TYPE = 8;
-	public static final DataItemListSummaryAggregateMethodType MEDIAN = new DataItemListSummaryAggregateMethodType(8, "median");
+	public static final DataItemListSummaryAggregateMethodType MEDIAN = new DataItemListSummaryAggregateMethodType(MEDIAN_TYPE, "median");
 	public static final int STANDARDDEVIATION_TYPE = 9;
-	public static final DataItemListSummaryAggregateMethodType STANDARDDEVIATION = new DataItemListSummaryAggregateMethodType(9, "standardDeviation");
+	public static final DataItemListSummaryAggregateMethodType STANDARDDEVIATION = new DataItemListSummaryAggregateMethodType(STANDARDDEVIATION_TYPE, "standardDeviation");
 	public static final int VARIANCE_TYPE = 10;
-	public static final DataItemListSummaryAggregateMethodType VARIANCE = new DataItemListSummaryAggregateMethodType(10, "variance");
+	public static final DataItemListSummaryAggregateMethodType VARIANCE = new DataItemListSummaryAggregateMethodType(VARIANCE_TYPE, "variance");
 	/**
 	 * Must follow the constants. Earlier initialization would insert nulls, which Hashtable
 	 * rejects.

@@ -11,28 +11,28 @@ public class V2_pointStringCriteriaOperatorType
   implements Serializable
 {
   public static final int CONTAINS_TYPE = 0;
-  public static final V2_pointStringCriteriaOperatorType CONTAINS = new V2_pointStringCriteriaOperatorType(0, "contains");
+  public static final V2_pointStringCriteriaOperatorType CONTAINS = new V2_pointStringCriteriaOperatorType(CONTAINS_TYPE, "contains");
 
   public static final int LIKE_TYPE = 1;
-  public static final V2_pointStringCriteriaOperatorType LIKE = new V2_pointStringCriteriaOperatorType(1, "like");
+  public static final V2_pointStringCriteriaOperatorType LIKE = new V2_pointStringCriteriaOperatorType(LIKE_TYPE, "like");
 
   public static final int BEGINSWITH_TYPE = 2;
-  public static final V2_pointStringCriteriaOperatorType BEGINSWITH = new V2_pointStringCriteriaOperatorType(2, "beginsWith");
+  public static final V2_pointStringCriteriaOperatorType BEGINSWITH = new V2_pointStringCriteriaOperatorType(BEGINSWITH_TYPE, "beginsWith");
 
   public static final int ENDSWITH_TYPE = 3;
-  public static final V2_pointStringCriteriaOperatorType ENDSWITH = new V2_pointStringCriteriaOperatorType(3, "endsWith");
+  public static final V2_pointStringCriteriaOperatorType ENDSWITH = new V2_pointStringCriteriaOperatorType(ENDSWITH_TYPE, "endsWith");
 
   public static final int NOTCONTAINS_TYPE = 4;
-  public static final V2_pointStringCriteriaOperatorType NOTCONTAINS = new V2_pointStringCriteriaOperatorType(4, "notContains");
+  public static final V2_pointStringCriteriaOperatorType NOTCONTAINS = new V2_pointStringCriteriaOperatorType(NOTCONTAINS_TYPE, "notContains");
 
   public static final int NOTLIKE_TYPE = 5;
-  public static final V2_pointStringCriteriaOperatorType NOTLIKE = new V2_pointStringCriteriaOperatorType(5, "notLike");
+  public static final V2_pointStringCriteriaOperatorType NOTLIKE = new V2_pointStringCriteriaOperatorType(NOTLIKE_TYPE, "notLike");
 
   public static final int NOTENDSWITH_TYPE = 6;
-  public static final V2_pointStringCriteriaOperatorType NOTENDSWITH = new V2_pointStringCriteriaOperatorType(6, "notEndsWith");
+  public static final V2_pointStringCriteriaOperatorType NOTENDSWITH = new V2_pointStringCriteriaOperatorType(NOTENDSWITH_TYPE, "notEndsWith");
 
   public static final int NOTBEGINSWITH_TYPE = 7;
-  public static final V2_pointStringCriteriaOperatorType NOTBEGINSWITH = new V2_pointStringCriteriaOperatorType(7, "notBeginsWith");
+  public static final V2_pointStringCriteriaOperatorType NOTBEGINSWITH = new V2_pointStringCriteriaOperatorType(NOTBEGINSWITH_TYPE, "notBeginsWith");
 
   /**
    * Must stay below the constants. Static fields initialize in textual order, and Hashtable.put

@@ -12,19 +12,19 @@ public class V2_rangeConditionTypeType
   implements Serializable
 {
   public static final int NUMBER_TYPE = 0;
-  public static final V2_rangeConditionTypeType NUMBER = new V2_rangeConditionTypeType(0, "number");
+  public static final V2_rangeConditionTypeType NUMBER = new V2_rangeConditionTypeType(NUMBER_TYPE, "number");
 
   public static final int DATE_TYPE = 1;
-  public static final V2_rangeConditionTypeType DATE = new V2_rangeConditionTypeType(1, "date");
+  public static final V2_rangeConditionTypeType DATE = new V2_rangeConditionTypeType(DATE_TYPE, "date");
 
   public static final int DATETIME_TYPE = 2;
-  public static final V2_rangeConditionTypeType DATETIME = new V2_rangeConditionTypeType(2, "dateTime");
+  public static final V2_rangeConditionTypeType DATETIME = new V2_rangeConditionTypeType(DATETIME_TYPE, "dateTime");
 
   public static final int TIME_TYPE = 3;
-  public static final V2_rangeConditionTypeType TIME = new V2_rangeConditionTypeType(3, "time");
+  public static final V2_rangeConditionTypeType TIME = new V2_rangeConditionTypeType(TIME_TYPE, "time");
 
   public static final int INTERVAL_TYPE = 4;
-  public static final V2_rangeConditionTypeType INTERVAL = new V2_rangeConditionTypeType(4, "interval");
+  public static final V2_rangeConditionTypeType INTERVAL = new V2_rangeConditionTypeType(INTERVAL_TYPE, "interval");
 
   /**
    * Must follow the constants, which are still null until their initializers run.

@@ -12,13 +12,13 @@ public class V2_scatterDataLabelsCategoryValuesType
   implements Serializable
 {
   public static final int NONE_TYPE = 0;
-  public static final V2_scatterDataLabelsCategoryValuesType NONE = new V2_scatterDataLabelsCategoryValuesType(0, "none");
+  public static final V2_scatterDataLabelsCategoryValuesType NONE = new V2_scatterDataLabelsCategoryValuesType(NONE_TYPE, "none");
 
   public static final int VALUE_TYPE = 1;
-  public static final V2_scatterDataLabelsCategoryValuesType VALUE = new V2_scatterDataLabelsCategoryValuesType(1, "value");
+  public static final V2_scatterDataLabelsCategoryValuesType VALUE = new V2_scatterDataLabelsCategoryValuesType(VALUE_TYPE, "value");
 
   public static final int VALUEANDLABEL_TYPE = 2;
-  public static final V2_scatterDataLabelsCategoryValuesType VALUEANDLABEL = new V2_scatterDataLabelsCategoryValuesType(2, "valueAndLabel");
+  public static final V2_scatterDataLabelsCategoryValuesType VALUEANDLABEL = new V2_scatterDataLabelsCategoryValuesType(VALUEANDLABEL_TYPE, "valueAndLabel");
 
   /**
    * Kept after the constants so init() never puts a null value, which Hashtable rejects.

@@ -11,13 +11,13 @@ public class V2_scatterDataLabelsLabelCollisionModeType
   implements Serializable
 {
   public static final int NONE_TYPE = 0;
-  public static final V2_scatterDataLabelsLabelCollisionModeType NONE = new V2_scatterDataLabelsLabelCollisionModeType(0, "none");
+  public static final V2_scatterDataLabelsLabelCollisionModeType NONE = new V2_scatterDataLabelsLabelCollisionModeType(NONE_TYPE, "none");
 
   public static final int COARSE_STAGGER_TYPE = 1;
-  public static final V2_scatterDataLabelsLabelCollisionModeType COARSE_STAGGER = new V2_scatterDataLabelsLabelCollisionModeType(1, "coarse_stagger");
+  public static final V2_scatterDataLabelsLabelCollisionModeType COARSE_STAGGER = new V2_scatterDataLabelsLabelCollisionModeType(COARSE_STAGGER_TYPE, "coarse_stagger");
 
   public static final int FINE_STAGGER_TYPE = 2;
-  public static final V2_scatterDataLabelsLabelCollisionModeType FINE_STAGGER = new V2_scatterDataLabelsLabelCollisionModeType(2, "fine_stagger");
+  public static final V2_scatterDataLabelsLabelCollisionModeType FINE_STAGGER = new V2_scatterDataLabelsLabelCollisionModeType(FINE_STAGGER_TYPE, "fine_stagger");
 
   /**
    * Static fields initialize top to bottom, so this must come after the three constants.

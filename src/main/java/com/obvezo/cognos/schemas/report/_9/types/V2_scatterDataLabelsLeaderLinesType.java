@@ -11,10 +11,10 @@ public class V2_scatterDataLabelsLeaderLinesType
   implements Serializable
 {
   public static final int SHOW_TYPE = 0;
-  public static final V2_scatterDataLabelsLeaderLinesType SHOW = new V2_scatterDataLabelsLeaderLinesType(0, "show");
+  public static final V2_scatterDataLabelsLeaderLinesType SHOW = new V2_scatterDataLabelsLeaderLinesType(SHOW_TYPE, "show");
 
   public static final int HIDE_TYPE = 1;
-  public static final V2_scatterDataLabelsLeaderLinesType HIDE = new V2_scatterDataLabelsLeaderLinesType(1, "hide");
+  public static final V2_scatterDataLabelsLeaderLinesType HIDE = new V2_scatterDataLabelsLeaderLinesType(HIDE_TYPE, "hide");
 
   /**
    * Declared after SHOW and HIDE so both are non-null when init() runs.

@@ -12,13 +12,13 @@ public class V2_scatterDataLabelsMeasureValuesType
   implements Serializable
 {
   public static final int NONE_TYPE = 0;
-  public static final V2_scatterDataLabelsMeasureValuesType NONE = new V2_scatterDataLabelsMeasureValuesType(0, "none");
+  public static final V2_scatterDataLabelsMeasureValuesType NONE = new V2_scatterDataLabelsMeasureValuesType(NONE_TYPE, "none");
 
   public static final int VALUE_TYPE = 1;
-  public static final V2_scatterDataLabelsMeasureValuesType VALUE = new V2_scatterDataLabelsMeasureValuesType(1, "value");
+  public static final V2_scatterDataLabelsMeasureValuesType VALUE = new V2_scatterDataLabelsMeasureValuesType(VALUE_TYPE, "value");
 
   public static final int VALUEANDLABEL_TYPE = 2;
-  public static final V2_scatterDataLabelsMeasureValuesType VALUEANDLABEL = new V2_scatterDataLabelsMeasureValuesType(2, "valueAndLabel");
+  public static final V2_scatterDataLabelsMeasureValuesType VALUEANDLABEL = new V2_scatterDataLabelsMeasureValuesType(VALUEANDLABEL_TYPE, "valueAndLabel");
 
   /**
    * Must stay below the constants, or init() would insert nulls and Hashtable.put would throw.

@@ -12,13 +12,13 @@ public class V2_scatterDataLabelsSeriesValuesType
   implements Serializable
 {
   public static final int NONE_TYPE = 0;
-  public static final V2_scatterDataLabelsSeriesValuesType NONE = new V2_scatterDataLabelsSeriesValuesType(0, "none");
+  public static final V2_scatterDataLabelsSeriesValuesType NONE = new V2_scatterDataLabelsSeriesValuesType(NONE_TYPE, "none");
 
   public static final int VALUE_TYPE = 1;
-  public static final V2_scatterDataLabelsSeriesValuesType VALUE = new V2_scatterDataLabelsSeriesValuesType(1, "value");
+  public static final V2_scatterDataLabelsSeriesValuesType VALUE = new V2_scatterDataLabelsSeriesValuesType(VALUE_TYPE, "value");
 
   public static final int VALUEANDLABEL_TYPE = 2;
-  public static final V2_scatterDataLabelsSeriesValuesType VALUEANDLABEL = new V2_scatterDataLabelsSeriesValuesType(2, "valueAndLabel");
+  public static final V2_scatterDataLabelsSeriesValuesType VALUEANDLABEL = new V2_scatterDataLabelsSeriesValuesType(VALUEANDLABEL_TYPE, "valueAndLabel");
 
   /**
    * Placed after the constants because static initializers run in textual order.

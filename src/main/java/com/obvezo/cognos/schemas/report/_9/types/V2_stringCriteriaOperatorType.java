@@ -12,28 +12,28 @@ public class V2_stringCriteriaOperatorType
   implements Serializable
 {
   public static final int CONTAINS_TYPE = 0;
-  public static final V2_stringCriteriaOperatorType CONTAINS = new V2_stringCriteriaOperatorType(0, "contains");
+  public static final V2_stringCriteriaOperatorType CONTAINS = new V2_stringCriteriaOperatorType(CONTAINS_TYPE, "contains");
 
   public static final int LIKE_TYPE = 1;
-  public static final V2_stringCriteriaOperatorType LIKE = new V2_stringCriteriaOperatorType(1, "like");
+  public static final V2_stringCriteriaOperatorType LIKE = new V2_stringCriteriaOperatorType(LIKE_TYPE, "like");
 
   public static final int BEGINSWITH_TYPE = 2;
-  public static final V2_stringCriteriaOperatorType BEGINSWITH = new V2_stringCriteriaOperatorType(2, "beginsWith");
+  public static final V2_stringCriteriaOperatorType BEGINSWITH = new V2_stringCriteriaOperatorType(BEGINSWITH_TYPE, "beginsWith");
 
   public static final int ENDSWITH_TYPE = 3;
-  public static final V2_stringCriteriaOperatorType ENDSWITH = new V2_stringCriteriaOperatorType(3, "endsWith");
+  public static final V2_stringCriteriaOperatorType ENDSWITH = new V2_stringCriteriaOperatorType(ENDSWITH_TYPE, "endsWith");
 
   public static final int NOTCONTAINS_TYPE = 4;
-  public static final V2_stringCriteriaOperatorType NOTCONTAINS = new V2_stringCriteriaOperatorType(4, "notContains");
+  public static final V2_stringCriteriaOperatorType NOTCONTAINS = new V2_stringCriteriaOperatorType(NOTCONTAINS_TYPE, "notContains");
 
   public static final int NOTLIKE_TYPE = 5;
-  public static final V2_stringCriteriaOperatorType NOTLIKE = new V2_stringCriteriaOperatorType(5, "notLike");
+  public static final V2_stringCriteriaOperatorType NOTLIKE = new V2_stringCriteriaOperatorType(NOTLIKE_TYPE, "notLike");
 
   public static final int NOTENDSWITH_TYPE = 6;
-  public static final V2_stringCriteriaOperatorType NOTENDSWITH = new V2_stringCriteriaOperatorType(6, "notEndsWith");
+  public static final V2_stringCriteriaOperatorType NOTENDSWITH = new V2_stringCriteriaOperatorType(NOTENDSWITH_TYPE, "notEndsWith");
 
   public static final int NOTBEGINSWITH_TYPE = 7;
-  public static final V2_stringCriteriaOperatorType NOTBEGINSWITH = new V2_stringCriteriaOperatorType(7, "notBeginsWith");
+  public static final V2_stringCriteriaOperatorType NOTBEGINSWITH = new V2_stringCriteriaOperatorType(NOTBEGINSWITH_TYPE, "notBeginsWith");
 
   /**
    * Must remain after all eight constants. Moving it up makes init() pass null to Hashtable.put,

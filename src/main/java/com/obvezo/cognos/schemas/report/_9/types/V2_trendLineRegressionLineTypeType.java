@@ -11,10 +11,10 @@ public class V2_trendLineRegressionLineTypeType
   implements Serializable
 {
   public static final int ALLSERIESITEMS_TYPE = 0;
-  public static final V2_trendLineRegressionLineTypeType ALLSERIESITEMS = new V2_trendLineRegressionLineTypeType(0, "allSeriesItems");
+  public static final V2_trendLineRegressionLineTypeType ALLSERIESITEMS = new V2_trendLineRegressionLineTypeType(ALLSERIESITEMS_TYPE, "allSeriesItems");
 
   public static final int EACHSERIESITEM_TYPE = 1;
-  public static final V2_trendLineRegressionLineTypeType EACHSERIESITEM = new V2_trendLineRegressionLineTypeType(1, "eachSeriesItem");
+  public static final V2_trendLineRegressionLineTypeType EACHSERIESITEM = new V2_trendLineRegressionLineTypeType(EACHSERIESITEM_TYPE, "eachSeriesItem");
 
   /**
    * Declared after both constants so init() sees them non-null.
