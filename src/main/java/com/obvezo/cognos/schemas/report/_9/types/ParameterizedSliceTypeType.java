@@ -63,7 +63,7 @@ public class ParameterizedSliceTypeType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid ParameterizedSliceTypeType").toString();
+    		String errorMessage = value + " is not a valid ParameterizedSliceTypeType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (ParameterizedSliceTypeType)obj;

@@ -63,7 +63,7 @@ public class ParetoChartOrientationType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid ParetoChartOrientationType").toString();
+    		String errorMessage = value + " is not a valid ParetoChartOrientationType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (ParetoChartOrientationType)obj;

@@ -88,7 +88,7 @@ public class PatternPatternTypeType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid PatternPatternTypeType").toString();
+    		String errorMessage = value + " is not a valid PatternPatternTypeType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (PatternPatternTypeType)obj;

@@ -77,7 +77,7 @@ public class PieChartShowPieLabelsType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid PieChartShowPieLabelsType").toString();
+    		String errorMessage = value + " is not a valid PieChartShowPieLabelsType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (PieChartShowPieLabelsType)obj;

@@ -77,7 +77,7 @@ public class PieChartShowPieValuesType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid PieChartShowPieValuesType").toString();
+    		String errorMessage = value + " is not a valid PieChartShowPieValuesType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (PieChartShowPieValuesType)obj;

@@ -80,7 +80,7 @@ public class PointChartBaselinePointChartAxisType implements Serializable {
     		obj = _memberTable.get(value);
     	}
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid PointChartBaselinePointChartAxisType").toString();
+    		String errorMessage = value + " is not a valid PointChartBaselinePointChartAxisType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (PointChartBaselinePointChartAxisType)obj;

@@ -226,7 +226,7 @@ public class PointChartDataShapeForLineAndRadarPointChartDataPointShapeType impl
     	// Null reaches this branch too. String.valueOf turns it into "null", giving the message
     	// "null is not a valid PointChartDataShapeForLineAndRadarPointChartDataPointShapeType".
     	if (obj == null) {
-    		String errorMessage = (new StringBuilder(String.valueOf(value))).append(" is not a valid PointChartDataShapeForLineAndRadarPointChartDataPointShapeType").toString();
+    		String errorMessage = value + " is not a valid PointChartDataShapeForLineAndRadarPointChartDataPointShapeType";
     		throw new IllegalArgumentException(errorMessage);
         } else {
         	return (PointChartDataShapeForLineAndRadarPointChartDataPointShapeType)obj;
