@@ -69,13 +69,8 @@ public class AppDataIterator implements java.io.Serializable {
      */
     public AppDataIterator() {
         super();
-        java.lang.Object temp;
-        temp = "horizontal";
-        setOrientation(AppDataIteratorOrientationType
-                .valueOf((java.lang.String) temp));
-        temp = "both";
-        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType
-                .valueOf((java.lang.String) temp));
+        setOrientation(AppDataIteratorOrientationType.valueOf("horizontal"));
+        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType.valueOf("both"));
     }
 
     /**

@@ -82,10 +82,7 @@ public class AppDataListBox implements java.io.Serializable {
      */
     public AppDataListBox() {
         super();
-        java.lang.Object temp;
-        temp = "both";
-        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType
-                .valueOf((java.lang.String) temp));
+        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType.valueOf("both"));
     }
 
     /**

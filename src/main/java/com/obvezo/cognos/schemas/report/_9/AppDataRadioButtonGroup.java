@@ -80,13 +80,8 @@ public class AppDataRadioButtonGroup implements java.io.Serializable {
      */
     public AppDataRadioButtonGroup() {
         super();
-        java.lang.Object temp;
-        temp = "both";
-        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType
-                .valueOf((java.lang.String) temp));
-        temp = "horizontal";
-        setOrientation(AppRadioButtonGroupAttributesOrientationType
-                .valueOf((java.lang.String) temp));
+        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType.valueOf("both"));
+        setOrientation(AppRadioButtonGroupAttributesOrientationType.valueOf("horizontal"));
     }
 
     /**

@@ -53,10 +53,7 @@ public class AppDataRepeaterTableProperties implements java.io.Serializable {
      */
     public AppDataRepeaterTableProperties() {
         super();
-        java.lang.Object temp;
-        temp = "both";
-        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType
-                .valueOf((java.lang.String) temp));
+        setDisplayForOrientation(AppOrientationControlAttributesDisplayForOrientationType.valueOf("both"));
     }
 
     /**
