@@ -49,9 +49,9 @@ public class CombinationChart implements java.io.Serializable {
 	 * Before any setter runs, depth reads 0 and visualAngle reads 45. Neither counts as present
 	 * until its setter is called.
 	 */
-	private long _depth = (long) 0L;
+	private long _depth = 0L;
 	private boolean _has_depth;
-	private long _visualAngle = (long) 45L;
+	private long _visualAngle = 45L;
 	private boolean _has_visualAngle;
 	private AxisY2AxisY2PositionType _axisY2Position = com.obvezo.cognos.schemas.report._9.types.AxisY2AxisY2PositionType.valueOf("dual");
 	private DisplayDataLocationDisplayDataLocationType _displayDataLocation = com.obvezo.cognos.schemas.report._9.types.DisplayDataLocationDisplayDataLocationType.valueOf("centered");

@@ -110,7 +110,7 @@ public class CombinationChartTypes implements java.io.Serializable{
 		// Both fields are assigned together so they never diverge, and null clears both. Any new
 		// write path for either field must update the other as well.
 		this._combinationChartTypesChoice = combinationChartTypesChoice;
-		this._choiceValue = (Object) combinationChartTypesChoice;
+		this._choiceValue = combinationChartTypesChoice;
 	}
 
 	/**
