@@ -40,7 +40,7 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         _elementDefinition = true;
         // These locals are reused for every field below. Each block reassigns them, so the
         // statements inside a block must stay in order.
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl target       = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc         = null;
         java.lang.String                                _prefix         = null;
         org.exolab.castor.xml.XMLFieldHandler           handler         = null;
         org.exolab.castor.xml.FieldValidator            fieldValidator  = null;
@@ -48,10 +48,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         
         //-- initialize attribute descriptors
         
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
         // Strings are marked immutable, so the value is replaced as a whole instead of being
         // modified in place.
-        target.setImmutable(true);
+        desc.setImmutable(true);
         
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -83,12 +83,12 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         // Used for validation and type conversion. Changing it without changing the Java type
         // above leaves the two out of step.
-        target.setSchemaType("string");
-        target.setHandler(handler);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
         // name is the only required attribute. Every other attribute may be absent.
-        target.setRequired(true);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // A minimum of one occurrence makes a missing name a validation error, not just an unset
@@ -103,9 +103,9 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             typeValidator.setWhiteSpace("preserve");
         }
         // This attaches the validator to the descriptor just added. It has to come before the next
-        // reassignment of target, or the validator would land on the following field.
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, "_displayForOrientation", "displayForOrientation", org.exolab.castor.xml.NodeType.Attribute);
+        // reassignment of desc, or the validator would land on the following field.
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, "_displayForOrientation", "displayForOrientation", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -131,22 +131,22 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         // assigned before this line.
         enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
             com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler);
-        target.setImmutable(true);
-        target.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
+        desc.setImmutable(true);
+        desc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
         // The enum handler is installed here, not the plain one. It converts between the attribute
         // text and the enum type and delegates the property access to the plain handler. If the
         // plain handler were installed instead, the raw attribute string would reach the enum cast
         // in setValue and fail there.
-        target.setHandler(enumHandler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setHandler(enumHandler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Enum attributes get a validator with no type validator inside. The allowed values are
         // limited by the enum type during conversion, and the attribute is optional because
         // minOccurs is not raised.
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_animate", "animate", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_animate", "animate", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -180,10 +180,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         // Booleans are validated as booleans. They may be absent because they have neither a
         // required flag nor a minimum occurrence.
-        target.setSchemaType("boolean");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -191,8 +191,8 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesOrientationType.class, "_orientation", "orientation", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesOrientationType.class, "_orientation", "orientation", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -216,15 +216,15 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
             com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesOrientationType.class, handler);
-        target.setImmutable(true);
-        target.setSchemaType("AppSliderAttributesOrientationType");
-        target.setHandler(enumHandler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setImmutable(true);
+        desc.setSchemaType("AppSliderAttributesOrientationType");
+        desc.setHandler(enumHandler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesRangeTypeType.class, "_rangeType", "rangeType", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesRangeTypeType.class, "_rangeType", "rangeType", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -248,16 +248,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
             com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesRangeTypeType.class, handler);
-        target.setImmutable(true);
-        target.setSchemaType("AppSliderAttributesRangeTypeType");
-        target.setHandler(enumHandler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setImmutable(true);
+        desc.setSchemaType("AppSliderAttributesRangeTypeType");
+        desc.setHandler(enumHandler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_labelColor", "labelColor", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_labelColor", "labelColor", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
         
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -280,10 +280,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        target.setSchemaType("string");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -294,8 +294,8 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             // passes.
             typeValidator.setWhiteSpace("preserve");
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesTickTypeType.class, "_tickType", "tickType", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesTickTypeType.class, "_tickType", "tickType", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -319,15 +319,15 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
             com.obvezo.cognos.schemas.report._9.types.AppSliderAttributesTickTypeType.class, handler);
-        target.setImmutable(true);
-        target.setSchemaType("AppSliderAttributesTickTypeType");
-        target.setHandler(enumHandler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setImmutable(true);
+        desc.setSchemaType("AppSliderAttributesTickTypeType");
+        desc.setHandler(enumHandler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_tickLabelSkipInterval", "tickLabelSkipInterval", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_tickLabelSkipInterval", "tickLabelSkipInterval", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -359,10 +359,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
         } );
         // positiveInteger is held in a primitive long, so the lower bound is enforced by the
         // validator below and not by the type.
-        target.setSchemaType("positiveInteger");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("positiveInteger");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -374,8 +374,8 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             // Long.MAX_VALUE cannot be held at all.
             typeValidator.setMinInclusive(1L);
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_live", "live", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_live", "live", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -399,10 +399,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        target.setSchemaType("boolean");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -410,9 +410,9 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_trackLength", "trackLength", org.exolab.castor.xml.NodeType.Attribute);
-        target.setImmutable(true);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_trackLength", "trackLength", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
         
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -435,10 +435,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        target.setSchemaType("string");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -454,8 +454,8 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             typeValidator.addPattern("[0-9]*[.]?[0-9]+(px|in|cm|mm|pt|pc|em|ex)?");
             typeValidator.setWhiteSpace("preserve");
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_showTooltip", "showTooltip", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_showTooltip", "showTooltip", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -479,10 +479,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        target.setSchemaType("boolean");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("boolean");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -490,8 +490,8 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_tickInterval", "tickInterval", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.TYPE, "_tickInterval", "tickInterval", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -515,10 +515,10 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return null;
             }
         } );
-        target.setSchemaType("positiveInteger");
-        target.setHandler(handler);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setSchemaType("positiveInteger");
+        desc.setHandler(handler);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
@@ -529,11 +529,11 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
             // the largest value held is Long.MAX_VALUE.
             typeValidator.setMinInclusive(1L);
         }
-        target.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         //-- initialize element descriptors
         
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppSliderDefinition.class, "_appSliderDefinition", "appSliderDefinition", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppSliderDefinition.class, "_appSliderDefinition", "appSliderDefinition", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -557,25 +557,25 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppSliderDefinition();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppSliderDefinition");
-        target.setHandler(handler);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppSliderDefinition");
+        desc.setHandler(handler);
         // Child elements are expected in the same namespace as the class itself. If the namespace
         // in the field at the top changes, every element descriptor must change with it.
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // appSliderDefinition and appDataSource are the only required children here. The other
         // elements are optional because they set neither required nor a minimum occurrence.
-        target.setRequired(true);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Element descriptors are registered as a sequence in the order of these calls. Reordering
         // the blocks changes the child order expected for this element.
-        addSequenceElement(target);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Together with setRequired above, a slider without appSliderDefinition fails validation.
         fieldValidator.setMinOccurs(1);
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDataSource.class, "_appDataSource", "appDataSource", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDataSource.class, "_appDataSource", "appDataSource", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -597,19 +597,19 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppDataSource();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDataSource");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setRequired(true);
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDataSource");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // The same rule applies to appDataSource: it must occur once.
         fieldValidator.setMinOccurs(1);
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppSliderTrackValuesStyle.class, "_appSliderTrackValuesStyle", "appSliderTrackValuesStyle", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppSliderTrackValuesStyle.class, "_appSliderTrackValuesStyle", "appSliderTrackValuesStyle", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -631,18 +631,18 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppSliderTrackValuesStyle();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppSliderTrackValuesStyle");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppSliderTrackValuesStyle");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // appSliderTrackValuesStyle is optional and occurs at most once, so a second occurrence in
         // the input is not accepted as a list.
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerSelect.class, "_appContainerSelect", "appContainerSelect", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerSelect.class, "_appContainerSelect", "appContainerSelect", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -664,16 +664,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppContainerSelect();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerSelect");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerSelect");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues.class, "_appOnSelectSetVariableValues", "appOnSelectSetVariableValues", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues.class, "_appOnSelectSetVariableValues", "appOnSelectSetVariableValues", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -695,16 +695,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDrills.class, "_appDrills", "appDrills", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDrills.class, "_appDrills", "appDrills", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -726,16 +726,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppDrills();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDrills");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDrills");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerFilter.class, "_appContainerFilter", "appContainerFilter", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerFilter.class, "_appContainerFilter", "appContainerFilter", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -757,16 +757,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppContainerFilter();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerFilter");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerFilter");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppControlEnabled.class, "_appControlEnabled", "appControlEnabled", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppControlEnabled.class, "_appControlEnabled", "appControlEnabled", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -788,16 +788,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppControlEnabled();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppControlEnabled");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppControlEnabled");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.ConditionalRender.class, "_conditionalRender", "conditionalRender", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.ConditionalRender.class, "_conditionalRender", "conditionalRender", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -819,16 +819,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.ConditionalRender();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalRender");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalRender");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.Style.class, "_style", "style", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.Style.class, "_style", "style", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -850,16 +850,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.Style();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.Style");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.Style");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTextStyle.class, "_appTextStyle", "appTextStyle", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTextStyle.class, "_appTextStyle", "appTextStyle", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -881,16 +881,16 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.AppTextStyle();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTextStyle");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTextStyle");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
-        target = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
+        desc.setValidator(fieldValidator);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -912,15 +912,15 @@ public class AppDiscreteSliderDescriptor extends org.exolab.castor.xml.util.XMLC
                 return new com.obvezo.cognos.schemas.report._9.XMLAttributes();
             }
         } );
-        target.setSchemaType("com.obvezo.cognos.schemas.report._9.XMLAttributes");
-        target.setHandler(handler);
-        target.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        target.setMultivalued(false);
-        addFieldDescriptor(target);
-        addSequenceElement(target);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.XMLAttributes");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        target.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
     //-----------/

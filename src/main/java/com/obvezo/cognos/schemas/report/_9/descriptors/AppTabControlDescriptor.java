@@ -41,12 +41,12 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             org.exolab.castor.xml.FieldValidator validator = null;
 
             { // _name
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name",
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_name",
                         "name", org.exolab.castor.xml.NodeType.Attribute);
                 // Marked immutable because a String value is replaced through setValue and never
                 // changed in place. The element fields below are not marked this way, because
                 // their objects are created through newInstance and then filled.
-                oldDesc.setImmutable(true);
+                newDesc.setImmutable(true);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
                     public Object getValue(Object object) throws IllegalStateException {
@@ -73,9 +73,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return null;
                     }
                 };
-                oldDesc.setSchemaType("string");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setSchemaType("string");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 // name is the only required attribute, so an appTabControl without it fails
                 // validation. The required flag and the minOccurs of 1 below express the same
@@ -95,7 +95,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _displayForOrientation
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class,
                         "_displayForOrientation", "displayForOrientation",
                         org.exolab.castor.xml.NodeType.Attribute);
                 org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -124,10 +124,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                 // AppOrientationControlAttributesDisplayForOrientationType.
                 handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                         com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler2);
-                oldDesc.setImmutable(true);
-                oldDesc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setImmutable(true);
+                newDesc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 // Optional attribute: no required flag is set, and the validator below leaves the
                 // minimum at zero.
@@ -141,7 +141,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _tabOrientation
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppTabControlAttributesTabOrientationType.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.AppTabControlAttributesTabOrientationType.class,
                         "_tabOrientation", "tabOrientation", org.exolab.castor.xml.NodeType.Attribute);
                 org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -168,10 +168,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                 // text and AppTabControlAttributesTabOrientationType.
                 handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                         com.obvezo.cognos.schemas.report._9.types.AppTabControlAttributesTabOrientationType.class, handler2);
-                oldDesc.setImmutable(true);
-                oldDesc.setSchemaType("AppTabControlAttributesTabOrientationType");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setImmutable(true);
+                newDesc.setSchemaType("AppTabControlAttributesTabOrientationType");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -181,9 +181,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _width
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_width",
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_width",
                         "width", org.exolab.castor.xml.NodeType.Attribute);
-                oldDesc.setImmutable(true);
+                newDesc.setImmutable(true);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
                     public Object getValue(Object object) throws IllegalStateException {
@@ -204,9 +204,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return null;
                     }
                 };
-                oldDesc.setSchemaType("string");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setSchemaType("string");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -225,9 +225,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _height
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_height",
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_height",
                         "height", org.exolab.castor.xml.NodeType.Attribute);
-                oldDesc.setImmutable(true);
+                newDesc.setImmutable(true);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
                     public Object getValue(Object object) throws IllegalStateException {
@@ -248,9 +248,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return null;
                     }
                 };
-                oldDesc.setSchemaType("string");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setSchemaType("string");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -265,9 +265,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _tabWidth
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class,
                         "_tabWidth", "tabWidth", org.exolab.castor.xml.NodeType.Attribute);
-                oldDesc.setImmutable(true);
+                newDesc.setImmutable(true);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
                     public Object getValue(Object object) throws IllegalStateException {
@@ -288,9 +288,9 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return null;
                     }
                 };
-                oldDesc.setSchemaType("string");
-                oldDesc.setHandler(handler);
-                desc = oldDesc;
+                newDesc.setSchemaType("string");
+                newDesc.setHandler(handler);
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -307,7 +307,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appTabDefinition
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTabDefinition.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTabDefinition.class,
                         "_appTabDefinition", "appTabDefinition",
                         org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -333,12 +333,12 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppTabDefinition();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTabDefinition");
-                oldDesc.setHandler(handler);
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTabDefinition");
+                newDesc.setHandler(handler);
                 // Child elements are qualified with the same namespace URI as the class itself.
                 // The attribute descriptors set no namespace URI.
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 // This is one of three required children, along with appTabDeck and appDataSource.
                 // Each must occur exactly once, since multivalued is false and minOccurs is 1.
@@ -356,7 +356,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appTabDeck
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTabDeck.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTabDeck.class,
                         "_appTabDeck", "appTabDeck", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -378,10 +378,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppTabDeck();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTabDeck");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTabDeck");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setRequired(true);
                 desc.setMultivalued(false);
@@ -394,7 +394,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appDataSource
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDataSource.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDataSource.class,
                         "_appDataSource", "appDataSource", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -416,10 +416,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppDataSource();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDataSource");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDataSource");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setRequired(true);
                 desc.setMultivalued(false);
@@ -432,7 +432,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appContainerSelect
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerSelect.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppContainerSelect.class,
                         "_appContainerSelect", "appContainerSelect",
                         org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -456,10 +456,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppContainerSelect();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerSelect");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppContainerSelect");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 // Optional child: unlike the three elements above it, no required flag is set, and
                 // its validator keeps a minimum of zero.
@@ -472,7 +472,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appOnSelectSetVariableValues
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues.class,
                         "_appOnSelectSetVariableValues", "appOnSelectSetVariableValues",
                         org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -496,10 +496,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppOnSelectSetVariableValues");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -510,7 +510,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appDrills
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDrills.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppDrills.class,
                         "_appDrills", "appDrills", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -532,10 +532,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppDrills();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDrills");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppDrills");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -546,7 +546,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _conditionalRender
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.ConditionalRender.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.ConditionalRender.class,
                         "_conditionalRender", "conditionalRender",
                         org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -570,10 +570,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.ConditionalRender();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalRender");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalRender");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -584,7 +584,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _style
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.Style.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.Style.class,
                         "_style", "style", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -606,10 +606,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.Style();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.Style");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.Style");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -620,7 +620,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _appTextStyle
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTextStyle.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.AppTextStyle.class,
                         "_appTextStyle", "appTextStyle", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -642,10 +642,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.AppTextStyle();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTextStyle");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.AppTextStyle");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);
@@ -656,7 +656,7 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
             }
 
             { // _XMLAttributes
-                org.exolab.castor.xml.util.XMLFieldDescriptorImpl oldDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class,
+                org.exolab.castor.xml.util.XMLFieldDescriptorImpl newDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class,
                         "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
                 handler = new org.exolab.castor.xml.XMLFieldHandler() {
                     @Override
@@ -678,10 +678,10 @@ public class AppTabControlDescriptor extends org.exolab.castor.xml.util.XMLClass
                         return new com.obvezo.cognos.schemas.report._9.XMLAttributes();
                     }
                 };
-                oldDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.XMLAttributes");
-                oldDesc.setHandler(handler);
-                oldDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-                desc = oldDesc;
+                newDesc.setSchemaType("com.obvezo.cognos.schemas.report._9.XMLAttributes");
+                newDesc.setHandler(handler);
+                newDesc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+                desc = newDesc;
 
                 desc.setMultivalued(false);
                 addFieldDescriptor(desc);

@@ -198,7 +198,7 @@ public class BaselineDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
             // Both bounds are inclusive. For example, 0 and 100 pass, while 100.5 or -0.1 fails
             // validation.
             org.exolab.castor.xml.validators.DecimalValidator typeValidator2 = new org.exolab.castor.xml.validators.DecimalValidator();                        validator.setValidator(typeValidator2);                        typeValidator2.setMinInclusive( new java.math.BigDecimal( "0" ) );                typeValidator2.setMaxInclusive( new java.math.BigDecimal( "100" ) );                transpDesc.setValidator(validator);
-            org.exolab.castor.xml.util.XMLFieldDescriptorImpl widthDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl weightDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 java.math.BigDecimal.class, "_weight", "weight",
                 org.exolab.castor.xml.NodeType.Attribute);
             handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -219,12 +219,12 @@ public class BaselineDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 public java.lang.Object newInstance(java.lang.Object parent) {
                     return new BigDecimal(0);
                 }
-            };            widthDesc.setImmutable(true);            widthDesc.setSchemaType("decimal");            widthDesc.setHandler(handler);            widthDesc.setMultivalued(false);            addFieldDescriptor(widthDesc);
+            };            weightDesc.setImmutable(true);            weightDesc.setSchemaType("decimal");            weightDesc.setHandler(handler);            weightDesc.setMultivalued(false);            addFieldDescriptor(weightDesc);
             
             validator = new org.exolab.castor.xml.FieldValidator();            
             // The upper bound is 99, not 100 as for transparency. For example, 99 and 0 pass,
             // while 99.5 fails validation.
-            org.exolab.castor.xml.validators.DecimalValidator typeValidator3 = new org.exolab.castor.xml.validators.DecimalValidator();                        validator.setValidator(typeValidator3);                        typeValidator3.setMinInclusive( new java.math.BigDecimal( "0" ) );                typeValidator3.setMaxInclusive( new java.math.BigDecimal( "99" ) );                widthDesc.setValidator(validator);
+            org.exolab.castor.xml.validators.DecimalValidator typeValidator3 = new org.exolab.castor.xml.validators.DecimalValidator();                        validator.setValidator(typeValidator3);                        typeValidator3.setMinInclusive( new java.math.BigDecimal( "0" ) );                typeValidator3.setMaxInclusive( new java.math.BigDecimal( "99" ) );                weightDesc.setValidator(validator);
             org.exolab.castor.xml.util.XMLFieldDescriptorImpl lineStyleDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                 LineStyleAttributeLineStyleType.class, "_lineStyle", "lineStyle",
                 org.exolab.castor.xml.NodeType.Attribute);

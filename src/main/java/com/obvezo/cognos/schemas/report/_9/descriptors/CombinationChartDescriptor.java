@@ -58,7 +58,7 @@ public class CombinationChartDescriptor extends org.exolab.castor.xml.util.XMLCl
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         // Holds the wrapping handler for enumerated attributes only. Plain attributes and child
         // elements pass the XMLFieldHandler straight to setHandler.
-        org.exolab.castor.mapping.FieldHandler toBeCast = null;
+        org.exolab.castor.mapping.FieldHandler enumHandler = null;
         // The orientation attribute, mapped to CombinationChartOrientationType. Text conversion is
         // done by the EnumFieldHandler wrapped around this handler, so the getter and setter below
         // deal in enum objects.
@@ -89,12 +89,12 @@ public class CombinationChartDescriptor extends org.exolab.castor.xml.util.XMLCl
         // Converts between the attribute text and CombinationChartOrientationType, then delegates
         // to handler. As a result, the inner getValue and setValue handle enum objects rather than
         // strings.
-        toBeCast = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.CombinationChartOrientationType.class, handler);
+        enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.CombinationChartOrientationType.class, handler);
         // Immutable: a new value replaces the old one through setOrientation rather than being
         // changed in place.
         fieldDescriptor.setImmutable(true);
         fieldDescriptor.setSchemaType("CombinationChartOrientationType");
-        fieldDescriptor.setHandler(toBeCast);
+        fieldDescriptor.setHandler(enumHandler);
         // Single-valued: at most one orientation per element. Every field in this class is
         // single-valued.
         fieldDescriptor.setMultivalued(false);
@@ -361,10 +361,10 @@ public class CombinationChartDescriptor extends org.exolab.castor.xml.util.XMLCl
         // Wraps the handler so the attribute text is converted to
         // AppOrientationControlAttributesDisplayForOrientationType before setDisplayForOrientation
         // sees it.
-        toBeCast = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler);
+        enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler);
         fieldDescriptor.setImmutable(true);
         fieldDescriptor.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
-        fieldDescriptor.setHandler(toBeCast);
+        fieldDescriptor.setHandler(enumHandler);
         fieldDescriptor.setMultivalued(false);
         addFieldDescriptor(fieldDescriptor);
         // No type validator is attached; only the enum conversion restricts the value.
@@ -539,10 +539,10 @@ public class CombinationChartDescriptor extends org.exolab.castor.xml.util.XMLCl
         } );
         // Converts between attribute text and AxisY2AxisY2PositionType before the inner handler is
         // called.
-        toBeCast = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AxisY2AxisY2PositionType.class, handler);
+        enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AxisY2AxisY2PositionType.class, handler);
         fieldDescriptor.setImmutable(true);
         fieldDescriptor.setSchemaType("AxisY2AxisY2PositionType");
-        fieldDescriptor.setHandler(toBeCast);
+        fieldDescriptor.setHandler(enumHandler);
         fieldDescriptor.setMultivalued(false);
         addFieldDescriptor(fieldDescriptor);
         // No type validator is attached; the enum conversion alone limits the value.
@@ -570,10 +570,10 @@ public class CombinationChartDescriptor extends org.exolab.castor.xml.util.XMLCl
         } );
         // Converts between attribute text and DisplayDataLocationDisplayDataLocationType before
         // the inner handler is called.
-        toBeCast = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.DisplayDataLocationDisplayDataLocationType.class, handler);
+        enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.DisplayDataLocationDisplayDataLocationType.class, handler);
         fieldDescriptor.setImmutable(true);
         fieldDescriptor.setSchemaType("DisplayDataLocationDisplayDataLocationType");
-        fieldDescriptor.setHandler(toBeCast);
+        fieldDescriptor.setHandler(enumHandler);
         fieldDescriptor.setMultivalued(false);
         addFieldDescriptor(fieldDescriptor);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
