@@ -134,7 +134,7 @@ public class AppDataIteratorDescriptor extends org.exolab.castor.xml.util.XMLCla
         org.exolab.castor.xml.handlers.EnumFieldHandler orientationEnumHandler = 
             new org.exolab.castor.xml.handlers.EnumFieldHandler
             (com.obvezo.cognos.schemas.report._9.types.AppDataIteratorOrientationType.class, 
-            (org.exolab.castor.xml.XMLFieldHandler) orientationHandler);
+            orientationHandler);
         
         // orientation is not marked required, and its validator below sets no minimum occurrence,
         // unlike refQuery and name.
@@ -226,7 +226,7 @@ public class AppDataIteratorDescriptor extends org.exolab.castor.xml.util.XMLCla
         org.exolab.castor.xml.handlers.EnumFieldHandler displayForOrientationEnumHandler = 
             new org.exolab.castor.xml.handlers.EnumFieldHandler
             (com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, 
-            (org.exolab.castor.xml.XMLFieldHandler) displayForOrientationHandler);
+            displayForOrientationHandler);
         
         desc.setImmutable(true);
         desc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");

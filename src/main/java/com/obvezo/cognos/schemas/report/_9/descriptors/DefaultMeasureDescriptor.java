@@ -100,7 +100,7 @@ public class DefaultMeasureDescriptor extends XMLClassDescriptorImpl {
                     }
                     // The value must arrive as a Long. Any other Number type fails the cast and
                     // surfaces as an IllegalStateException.
-                    target.setSolveOrder((long) ((java.lang.Long) value).longValue());
+                    target.setSolveOrder(((java.lang.Long) value).longValue());
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

@@ -34,7 +34,7 @@ public class FieldSetCaptionDescriptor extends
 	 */
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		return (identity == null) ? super.getIdentity()
-				: (org.exolab.castor.mapping.FieldDescriptor) identity;
+				: identity;
 	}
 
 	public Class getJavaClass() {

@@ -30,7 +30,7 @@ public class HierarchiesChoiceDescriptor extends XMLClassDescriptorImpl {
       this._nsPrefix = null;
       // No XML name is given for the list; each entry is read and written through the
       // HierarchiesChoiceItemDescriptor attached below.
-      XMLFieldDescriptorImpl itemsDescriptor = new XMLFieldDescriptorImpl(HierarchiesChoiceItem.class, "_items", (String)null, NodeType.Element);
+      XMLFieldDescriptorImpl itemsDescriptor = new XMLFieldDescriptorImpl(HierarchiesChoiceItem.class, "_items", null, NodeType.Element);
       XMLFieldHandler itemsHandler = new XMLFieldHandler() {
          public Object getValue(Object object) throws IllegalStateException {
             return ((HierarchiesChoice)object).getHierarchiesChoiceItem();
