@@ -38,8 +38,6 @@ public class AppDataDefaultCardDescriptor extends
         org.exolab.castor.xml.XMLFieldDescriptor comment = null;
         org.exolab.castor.xml.XMLFieldDescriptor _identity = null;
         
-        org.exolab.castor.xml.XMLFieldDescriptor courier = null;
-        
         //-- _contents
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.Contents.class,

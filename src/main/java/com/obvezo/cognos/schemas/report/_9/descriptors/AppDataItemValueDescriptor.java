@@ -36,8 +36,6 @@ public class AppDataItemValueDescriptor extends
         org.exolab.castor.xml.XMLFieldDescriptor comment = null;
         org.exolab.castor.xml.XMLFieldDescriptor _identity = null;
         
-        org.exolab.castor.xml.XMLFieldDescriptor courier = null;
-        
         //-- _refDataItem
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             java.lang.String.class,

@@ -99,8 +99,7 @@ public class ListHeaderDescriptor extends com.obvezo.cognos.schemas.report._9.de
         fieldValidator = new FieldValidator();
         {
                 //-- _repeatEveryPage
-            final BooleanValidator typeVal = new BooleanValidator();
-            typeValidator = typeVal;
+            typeValidator = new BooleanValidator();
         }
         // BooleanValidator checks that the attribute value is a boolean.
         fieldValidator.setValidator(typeValidator);
