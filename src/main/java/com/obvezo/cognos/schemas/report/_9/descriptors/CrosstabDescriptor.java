@@ -69,7 +69,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         } );
         desc.setSchemaType("string");
         desc.setHandler(handler);
-        // refQuery is the only attribute marked required. Together with minOccurs 1 on line 57, a
+        // refQuery is the only attribute marked required. Together with minOccurs 1 below, a
         // crosstab without refQuery fails validation, while every other attribute may be absent.
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -98,8 +98,8 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 Crosstab target = (Crosstab) object;
                 // Returning null when the has-flag is clear lets the attribute be left out on
                 // output. Without this check, whatever the unset long field holds would be written
-                // as if it had been set. A 0, for example, would break the minimum of 1 set on
-                // line 105.
+                // as if it had been set. A 0, for example, would break the minimum of 1 set
+                // below.
                 if(!target.hasRowsPerPage()) { return null; }
                 return new java.lang.Long(target.getRowsPerPage());
             }
@@ -169,7 +169,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
           org.exolab.castor.mapping.FieldHandler temp = handler;
           // The plain handler is wrapped here so that the EnumFieldHandler converts between the
           // attribute text and CrosstabFactCellStylePrecedenceType, and the inner setValue only
-          // ever casts a typed value. This wrap has to happen before setHandler on line 136. If
+          // ever casts a typed value. This wrap has to happen before setHandler below. If
           // setHandler ran first, the descriptor would keep the unwrapped handler, and raw
           // attribute text would reach the cast. That cast would throw ClassCastException, which
           // the catch reports as IllegalStateException.
@@ -422,7 +422,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
           org.exolab.castor.mapping.FieldHandler temp = handler;
           // This is the same wrapping as for factCellStylePrecedence. The EnumFieldHandler turns
           // attribute text into AppOrientationControlAttributesDisplayForOrientationType before
-          // the inner handler casts it, so the wrap must stay ahead of setHandler on line 371.
+          // the inner handler casts it, so the wrap must stay ahead of setHandler below.
           handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, temp);
         }
         desc.setImmutable(true);
@@ -465,7 +465,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         } );
         desc.setSchemaType("com.obvezo.cognos.schemas.report._9.CrosstabColumns");
         desc.setHandler(handler);
-        // Child elements are qualified with the same namespace as crosstab itself on line 17. The
+        // Child elements are qualified with the same namespace as crosstab itself (_nsURI). The
         // attribute descriptors above are given no namespace URI.
         desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // This child is single-valued: the handler stores one CrosstabColumns object through
@@ -477,7 +477,7 @@ public class CrosstabDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         // blocks changes the sequence this descriptor describes.
         addSequenceElement(desc);
         
-        // Unlike the refQuery validator on line 57, this one sets no minOccurs, so no minimum
+        // Unlike the refQuery validator above, this one sets no minOccurs, so no minimum
         // count is raised for this child here.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);

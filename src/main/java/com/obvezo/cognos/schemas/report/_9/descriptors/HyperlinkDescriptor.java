@@ -118,7 +118,7 @@ public class HyperlinkDescriptor extends XMLClassDescriptorImpl {
 			}
 			desc.setValidator(fieldValidator);
 			// The second attribute. Its handler and settings are only attached after the enum
-			// wrapper is built at line 135.
+			// wrapper is built below.
 			desc = new XMLFieldDescriptorImpl(AppOrientationControlAttributesDisplayForOrientationType.class,
 					"_displayForOrientation", "displayForOrientation", NodeType.Attribute);
 			handler = (new XMLFieldHandler() {
