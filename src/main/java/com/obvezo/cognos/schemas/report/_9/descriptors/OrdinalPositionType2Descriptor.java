@@ -39,7 +39,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         // The element children registered below belong to one choice group rather than a fixed
         // sequence.
         setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp    = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc    = null;
         org.exolab.castor.xml.XMLFieldHandler         handler = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
@@ -102,9 +102,9 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         //-- initialize element descriptors
 
         //-- _reportExpression
-        temp =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_reportExpression", "reportExpression", org.exolab.castor.xml.NodeType.Element);
+        desc =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_reportExpression", "reportExpression", org.exolab.castor.xml.NodeType.Element);
         // Strings are immutable, so the value is always replaced through setValue.
-        temp.setImmutable(true);
+        desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public java.lang.Object getValue( java.lang.Object object )
@@ -130,17 +130,17 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
                 return null;
             }
         };
-        temp.setSchemaType("string");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("string");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Required here, and the validator below also sets minOccurs 1. To make the element
         // optional, both the flag and the count have to change together.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Sequence elements are recorded in call order, so reordering these blocks changes the
         // recorded order.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         
             org.exolab.castor.xml.FieldValidator reportExpressionFV = new org.exolab.castor.xml.FieldValidator();
             reportExpressionFV.setMinOccurs(1);
@@ -151,9 +151,9 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
                 // The expression text is kept as written rather than collapsed or trimmed.
                 typeValidator.setWhiteSpace("preserve");
             }
-            temp.setValidator(reportExpressionFV);
+            desc.setValidator(reportExpressionFV);
         //-- _v2_ordinalIndex
-        temp =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.V2_ordinalIndex.class, "_v2_ordinalIndex", "v2_ordinalIndex", org.exolab.castor.xml.NodeType.Element);
+        desc =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.V2_ordinalIndex.class, "_v2_ordinalIndex", "v2_ordinalIndex", org.exolab.castor.xml.NodeType.Element);
         // Unlike the two fields above, this one is not marked immutable, so the object from
         // newInstance can be populated rather than replaced.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -180,20 +180,20 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
                 return new com.obvezo.cognos.schemas.report._9.V2_ordinalIndex();
             }
         };
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_ordinalIndex");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_ordinalIndex");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         // No type validator is attached here; only the occurrence count is checked.
         org.exolab.castor.xml.FieldValidator v2_ordinalIndexFV = new org.exolab.castor.xml.FieldValidator();
         v2_ordinalIndexFV.setMinOccurs(1);
-        temp.setValidator(v2_ordinalIndexFV);
+        desc.setValidator(v2_ordinalIndexFV);
         //-- _v2_percentAlongAxis
-        temp =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.V2_percentAlongAxis.class, "_v2_percentAlongAxis", "v2_percentAlongAxis", org.exolab.castor.xml.NodeType.Element);
+        desc =  new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.V2_percentAlongAxis.class, "_v2_percentAlongAxis", "v2_percentAlongAxis", org.exolab.castor.xml.NodeType.Element);
         // Follows the same pattern as v2_ordinalIndex: mutable, created by newInstance and
         // required exactly once.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -220,17 +220,17 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
                 return new com.obvezo.cognos.schemas.report._9.V2_percentAlongAxis();
             }
         };
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_percentAlongAxis");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_percentAlongAxis");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         
         org.exolab.castor.xml.FieldValidator v2_percentAlongAxisFV = new org.exolab.castor.xml.FieldValidator();
         v2_percentAlongAxisFV.setMinOccurs(1);
-        temp.setValidator(v2_percentAlongAxisFV);
+        desc.setValidator(v2_percentAlongAxisFV);
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.OrdinalPositionType2Descriptor()
 
 

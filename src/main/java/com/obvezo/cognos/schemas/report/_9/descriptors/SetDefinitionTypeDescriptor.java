@@ -60,16 +60,16 @@ public class SetDefinitionTypeDescriptor extends
 		// twenty-one children were set.
 		setCompositorAsChoice();
 		// These three locals are reused by every element block below. Each block must finish
-		// configuring temp, including setValidator, before the next block reassigns it. Otherwise
+		// configuring desc, including setValidator, before the next block reassigns it. Otherwise
 		// settings land on the wrong field descriptor.
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.xml.XMLFieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _setExplicitMembers
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetExplicitMembers.class,
 				"_setExplicitMembers", "setExplicitMembers",
 				org.exolab.castor.xml.NodeType.Element);
@@ -118,33 +118,33 @@ public class SetDefinitionTypeDescriptor extends
 		// The schema type string, the class given to the constructor, the cast in setValue and the
 		// class built in newInstance must all name the same type. If one changes without the
 		// others, reading or writing this element breaks.
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExplicitMembers");
-		temp.setHandler(handler);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExplicitMembers");
+		desc.setHandler(handler);
 		// Matches _nsURI. If the two diverged, this child would be read and written in a different
 		// namespace from its parent type, and documents in the report 9.0 namespace would no
 		// longer match it.
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
 		// Required within its branch of the choice set up at the start, not across the whole type.
 		// See the setCompositorAsChoice call.
-		temp.setRequired(true);
+		desc.setRequired(true);
 		// Single-valued, so the field holds one object rather than a collection. A second
 		// occurrence during unmarshalling goes through setValue again instead of being appended.
-		temp.setMultivalued(false);
+		desc.setMultivalued(false);
 		// Registration order fixes the order in which the descriptor lists its fields. Keep the
 		// blocks in step with the schema when inserting or moving elements.
-		addFieldDescriptor(temp);
+		addFieldDescriptor(desc);
 		// Records the element as a member of the compositor as well as a plain field. Without this
 		// call the element would be a known field that the compositor-based checks do not count.
-		addSequenceElement(temp);
+		addSequenceElement(desc);
 		// -- validation code for: _setExplicitMembers
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// One occurrence when this branch is chosen. No maximum is set here; setMultivalued(false)
 		// above is what keeps the field to a single value.
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setChildrenMembers
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetChildrenMembers.class,
 				"_setChildrenMembers", "setChildrenMembers",
 				org.exolab.castor.xml.NodeType.Element);
@@ -177,20 +177,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetChildrenMembers();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetChildrenMembers");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetChildrenMembers");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setChildrenMembers
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setLevelMembers
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetLevelMembers.class,
 				"_setLevelMembers", "setLevelMembers",
 				org.exolab.castor.xml.NodeType.Element);
@@ -221,20 +221,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetLevelMembers();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetLevelMembers");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetLevelMembers");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setLevelMembers
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setHierarchyMembers
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetHierarchyMembers.class,
 				"_setHierarchyMembers", "setHierarchyMembers",
 				org.exolab.castor.xml.NodeType.Element);
@@ -265,20 +265,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetHierarchyMembers();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetHierarchyMembers");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetHierarchyMembers");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setHierarchyMembers
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setExpression
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetExpression.class,
 				"_setExpression", "setExpression",
 				org.exolab.castor.xml.NodeType.Element);
@@ -309,20 +309,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetExpression();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExpression");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExpression");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setExpression
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setNamedReference
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetNamedReference.class,
 				"_setNamedReference", "setNamedReference",
 				org.exolab.castor.xml.NodeType.Element);
@@ -353,20 +353,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetNamedReference();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetNamedReference");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetNamedReference");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setNamedReference
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setExceptMembers
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetExceptMembers.class,
 				"_setExceptMembers", "setExceptMembers",
 				org.exolab.castor.xml.NodeType.Element);
@@ -397,20 +397,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetExceptMembers();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExceptMembers");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExceptMembers");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setExceptMembers
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setTopCount
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetTopCount.class,
 				"_setTopCount", "setTopCount",
 				org.exolab.castor.xml.NodeType.Element);
@@ -441,20 +441,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetTopCount();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopCount");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopCount");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setTopCount
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setTopPercent
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetTopPercent.class,
 				"_setTopPercent", "setTopPercent",
 				org.exolab.castor.xml.NodeType.Element);
@@ -485,20 +485,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetTopPercent();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopPercent");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopPercent");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setTopPercent
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setTopSum
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetTopSum.class, "_setTopSum",
 				"setTopSum", org.exolab.castor.xml.NodeType.Element);
 		// The constructor call is wrapped differently here, but the arguments follow the same
@@ -530,20 +530,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetTopSum();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopSum");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetTopSum");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setTopSum
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setBottomCount
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetBottomCount.class,
 				"_setBottomCount", "setBottomCount",
 				org.exolab.castor.xml.NodeType.Element);
@@ -574,20 +574,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetBottomCount();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomCount");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomCount");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setBottomCount
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setBottomPercent
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetBottomPercent.class,
 				"_setBottomPercent", "setBottomPercent",
 				org.exolab.castor.xml.NodeType.Element);
@@ -618,20 +618,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetBottomPercent();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomPercent");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomPercent");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setBottomPercent
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setBottomSum
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetBottomSum.class,
 				"_setBottomSum", "setBottomSum",
 				org.exolab.castor.xml.NodeType.Element);
@@ -662,20 +662,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetBottomSum();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomSum");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetBottomSum");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setBottomSum
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setUnion
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetUnion.class, "_setUnion",
 				"setUnion", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler()
@@ -705,20 +705,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetUnion();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetUnion");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetUnion");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setUnion
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setMoveMembersToTop
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop.class,
 				"_setMoveMembersToTop", "setMoveMembersToTop",
 				org.exolab.castor.xml.NodeType.Element);
@@ -749,20 +749,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetMoveMembersToTop");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setMoveMembersToTop
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setMoveMembersToBottom
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetMoveMembersToBottom.class,
 				"_setMoveMembersToBottom", "setMoveMembersToBottom",
 				org.exolab.castor.xml.NodeType.Element);
@@ -793,20 +793,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetMoveMembersToBottom();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetMoveMembersToBottom");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetMoveMembersToBottom");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setMoveMembersToBottom
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setExpandMember
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetExpandMember.class,
 				"_setExpandMember", "setExpandMember",
 				org.exolab.castor.xml.NodeType.Element);
@@ -837,20 +837,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetExpandMember();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExpandMember");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetExpandMember");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setExpandMember
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setCollapseMember
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetCollapseMember.class,
 				"_setCollapseMember", "setCollapseMember",
 				org.exolab.castor.xml.NodeType.Element);
@@ -881,20 +881,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetCollapseMember();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetCollapseMember");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetCollapseMember");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setCollapseMember
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setFilter
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetFilter.class, "_setFilter",
 				"setFilter", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler()
@@ -924,20 +924,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetFilter();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetFilter");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetFilter");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setFilter
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setCustomGroup
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetCustomGroup.class,
 				"_setCustomGroup", "setCustomGroup",
 				org.exolab.castor.xml.NodeType.Element);
@@ -968,20 +968,20 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetCustomGroup();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetCustomGroup");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetCustomGroup");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setCustomGroup
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 		// -- _setReference
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.obvezo.cognos.schemas.report._9.SetReference.class,
 				"_setReference", "setReference",
 				org.exolab.castor.xml.NodeType.Element);
@@ -1015,17 +1015,17 @@ public class SetDefinitionTypeDescriptor extends
 				return new com.obvezo.cognos.schemas.report._9.SetReference();
 			}
 		};
-		temp.setSchemaType("com.obvezo.cognos.schemas.report._9.SetReference");
-		temp.setHandler(handler);
-		temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-		temp.setRequired(true);
-		temp.setMultivalued(false);
-		addFieldDescriptor(temp);
-		addSequenceElement(temp);
+		desc.setSchemaType("com.obvezo.cognos.schemas.report._9.SetReference");
+		desc.setHandler(handler);
+		desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+		desc.setRequired(true);
+		desc.setMultivalued(false);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 		// -- validation code for: _setReference
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		temp.setValidator(fieldValidator);
+		desc.setValidator(fieldValidator);
 
 	}
 

@@ -26,7 +26,7 @@ public class SetFilterOrDescriptor extends XMLClassDescriptorImpl{
           // repeating condition list is not registered, since Castor's order check would reject
           // its second condition on reading.
           setCompositorAsSequence();
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
           { //-- local scope
@@ -89,11 +89,11 @@ public class SetFilterOrDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(true);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
               } //-- end local scope
-              // The validator is attached after the inner block because STC is the only reference
+              // The validator is attached after the inner block because desc is the only reference
               // to the descriptor that outlives that block.
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
       }
 

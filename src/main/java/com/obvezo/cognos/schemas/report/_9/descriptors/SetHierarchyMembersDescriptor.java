@@ -22,7 +22,7 @@ public class SetHierarchyMembersDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
   { //-- local scope
@@ -65,13 +65,13 @@ public class SetHierarchyMembersDescriptor extends XMLClassDescriptorImpl{
             descriptor.setMultivalued(false);
             addFieldDescriptor(descriptor);
 
-            STC = descriptor;
+            desc = descriptor;
 
                { //-- local scope
                  org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
                  // Checks the attribute value as a boolean.
                  fieldValidator.setValidator(new org.exolab.castor.xml.validators.BooleanValidator());
-                 STC.setValidator(fieldValidator);
+                 desc.setValidator(fieldValidator);
                } //-- end local scope
   } //-- end local scope
       }

@@ -21,7 +21,7 @@ public class SetLevelMembersDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
           { //-- local scope
@@ -65,12 +65,12 @@ public class SetLevelMembersDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   addSequenceElement(descriptor);
               } //-- end local scope
-              // The validator is attached after the inner block because only STC still refers to
+              // The validator is attached after the inner block because only desc still refers to
               // the descriptor there.
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
       }
 

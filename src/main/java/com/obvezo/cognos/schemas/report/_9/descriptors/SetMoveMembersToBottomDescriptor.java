@@ -22,7 +22,7 @@ public class SetMoveMembersToBottomDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
           { //-- local scope
@@ -64,12 +64,12 @@ public class SetMoveMembersToBottomDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   // Added to the sequence first, so baseSet is expected before dmMembers. Swapping
                   // the two addSequenceElement calls changes the expected element order.
                   addSequenceElement(descriptor);
               } //-- end local scope
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
 
 
@@ -112,11 +112,11 @@ public class SetMoveMembersToBottomDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   // Second in the sequence, so dmMembers must follow baseSet.
                   addSequenceElement(descriptor);
               } //-- end local scope
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
       }
 

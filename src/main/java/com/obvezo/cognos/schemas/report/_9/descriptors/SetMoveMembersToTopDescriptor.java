@@ -22,7 +22,7 @@ public class SetMoveMembersToTopDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
           { //-- local scope
@@ -65,12 +65,12 @@ public class SetMoveMembersToTopDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   // Registered first, which fixes baseSet as the first expected child. Changing
                   // the order of the addSequenceElement calls changes the accepted documents.
                   addSequenceElement(descriptor);
               } //-- end local scope
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
 
 
@@ -112,11 +112,11 @@ public class SetMoveMembersToTopDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   // Registered second, so dmMembers is expected after baseSet.
                   addSequenceElement(descriptor);
               } //-- end local scope
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
       }
 

@@ -21,7 +21,7 @@ public class SetNamedReferenceDescriptor extends XMLClassDescriptorImpl{
           super();
           this.elementDefinition = true;
 
-          XMLFieldDescriptorImpl STC = null;
+          XMLFieldDescriptorImpl desc = null;
 
 
           { //-- local scope
@@ -65,12 +65,12 @@ public class SetNamedReferenceDescriptor extends XMLClassDescriptorImpl{
                   descriptor.setMultivalued(false);
                   addFieldDescriptor(descriptor);
 
-                  STC = descriptor;
+                  desc = descriptor;
                   addSequenceElement(descriptor);
               } //-- end local scope
-              // The validator is attached after the inner block, through STC, the only reference
+              // The validator is attached after the inner block, through desc, the only reference
               // still in scope.
-              STC.setValidator(fieldValidator);
+              desc.setValidator(fieldValidator);
           } //-- end local scope
       }
 

@@ -34,13 +34,13 @@ public class V2_pointRangeCasesDescriptor extends org.exolab.castor.xml.util.XML
         // Children are read and written in the order they are passed to addSequenceElement. This
         // type has only the one repeated child, so the sequence holds just that list.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp      = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc      = null;
         org.exolab.castor.xml.XMLFieldHandler     handler   = null;
         org.exolab.castor.xml.FieldValidator      validator = null;
         // -- initialize element descriptors
 
         //-- _v2_pointRangeCaseList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeCase.class, "_v2_pointRangeCaseList", "v2_pointRangeCase", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeCase.class, "_v2_pointRangeCaseList", "v2_pointRangeCase", org.exolab.castor.xml.NodeType.Element);
         // While unmarshalling, each v2_pointRangeCase element is handed to setValue one at a time.
         // So setValue appends to the list rather than replacing it.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -100,22 +100,22 @@ public class V2_pointRangeCasesDescriptor extends org.exolab.castor.xml.util.XML
         } ;
         // The "list" schema type plus the component type mark this field as a collection of
         // V2_pointRangeCase.
-        temp.setSchemaType("list");
-        temp.setComponentType( "com.obvezo.cognos.schemas.report._9.V2_pointRangeCase");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("list");
+        desc.setComponentType( "com.obvezo.cognos.schemas.report._9.V2_pointRangeCase");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Together with minOccurs 1 below, this means at least one v2_pointRangeCase must be
         // present for validation to pass.
-        temp.setRequired(true);
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_pointRangeCasesDescriptor()
 

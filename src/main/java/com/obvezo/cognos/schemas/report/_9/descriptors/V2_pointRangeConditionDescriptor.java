@@ -32,13 +32,13 @@ public class V2_pointRangeConditionDescriptor extends org.exolab.castor.xml.util
         // conditionalDataItem (required), v2_pointRangeCases and v2_pointRangeRemaining (both
         // optional).
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp      = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc      = null;
         org.exolab.castor.xml.XMLFieldHandler     handler   = null;
         org.exolab.castor.xml.FieldValidator      validator = null;
         // -- initialize attribute descriptors
 
         //-- _type
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.types.V2_pointRangeConditionTypeType.class, "_type", "type", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.types.V2_pointRangeConditionTypeType.class, "_type", "type", org.exolab.castor.xml.NodeType.Attribute);
         // This inner handler reads and writes the enum object. It is wrapped in an
         // EnumFieldHandler below, which converts between that object and the attribute text.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -79,26 +79,26 @@ public class V2_pointRangeConditionDescriptor extends org.exolab.castor.xml.util
         } );
         // Only the wrapper is installed on the descriptor, so the inner handler is reached only
         // through it.
-        temp.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.V2_pointRangeConditionTypeType.class, handler));
+        desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.V2_pointRangeConditionTypeType.class, handler));
         // Immutable: the value is replaced as a whole rather than filled in after creation.
-        temp.setImmutable(true);
-        temp.setSchemaType("V2_pointRangeConditionTypeType");
+        desc.setImmutable(true);
+        desc.setSchemaType("V2_pointRangeConditionTypeType");
         // The type attribute must be present. The minOccurs 1 validator below enforces the same
         // rule during validation.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
         // -- initialize element descriptors
 
         //-- _conditionalDataItem
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.ConditionalDataItem.class, "_conditionalDataItem", "conditionalDataItem", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.ConditionalDataItem.class, "_conditionalDataItem", "conditionalDataItem", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -134,25 +134,25 @@ public class V2_pointRangeConditionDescriptor extends org.exolab.castor.xml.util
                 return new ConditionalDataItem();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalDataItem");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalDataItem");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // conditionalDataItem must appear; minOccurs 1 below checks this during validation.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Added to the sequence first, so conditionalDataItem comes before the other two child
         // elements.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
         //-- _v2_pointRangeCases
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeCases.class, "_v2_pointRangeCases", "v2_pointRangeCases", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeCases.class, "_v2_pointRangeCases", "v2_pointRangeCases", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -186,20 +186,20 @@ public class V2_pointRangeConditionDescriptor extends org.exolab.castor.xml.util
                 return new V2_pointRangeCases();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointRangeCases");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointRangeCases");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // There is no setRequired call and the validator below gets no minOccurs, so
         // v2_pointRangeCases may be absent.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Second in the sequence, after conditionalDataItem and before v2_pointRangeRemaining.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         validator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
         //-- _v2_pointRangeRemaining
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeRemaining.class, "_v2_pointRangeRemaining", "v2_pointRangeRemaining", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointRangeRemaining.class, "_v2_pointRangeRemaining", "v2_pointRangeRemaining", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -233,17 +233,17 @@ public class V2_pointRangeConditionDescriptor extends org.exolab.castor.xml.util
                 return new V2_pointRangeRemaining();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointRangeRemaining");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointRangeRemaining");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Also optional, with no setRequired call and no minOccurs on its validator.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Last in the sequence, so v2_pointRangeRemaining must follow any v2_pointRangeCases
         // element.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         validator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_pointRangeConditionDescriptor()
 

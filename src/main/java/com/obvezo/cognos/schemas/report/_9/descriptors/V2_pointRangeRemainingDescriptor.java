@@ -30,13 +30,13 @@ public class V2_pointRangeRemainingDescriptor extends org.exolab.castor.xml.util
         // There are two child elements in sequence: v2_pointPaletteEntry, which must appear, then
         // an optional v2_conditionalPaletteEntryLabel.
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp      = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc      = null;
         org.exolab.castor.xml.XMLFieldHandler     handler   = null;
         org.exolab.castor.xml.FieldValidator      validator = null;
         // -- initialize element descriptors
 
         //-- _v2_pointPaletteEntry
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointPaletteEntry.class, "_v2_pointPaletteEntry", "v2_pointPaletteEntry", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointPaletteEntry.class, "_v2_pointPaletteEntry", "v2_pointPaletteEntry", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -76,25 +76,25 @@ public class V2_pointRangeRemainingDescriptor extends org.exolab.castor.xml.util
                 return new V2_pointPaletteEntry();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointPaletteEntry");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointPaletteEntry");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Together with minOccurs 1 below, a v2_pointRangeRemaining without a v2_pointPaletteEntry
         // fails validation.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Added first, so v2_pointPaletteEntry must come before the label element.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
         //-- _v2_conditionalPaletteEntryLabel
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel.class, "_v2_conditionalPaletteEntryLabel", "v2_conditionalPaletteEntryLabel", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel.class, "_v2_conditionalPaletteEntryLabel", "v2_conditionalPaletteEntryLabel", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -130,17 +130,17 @@ public class V2_pointRangeRemainingDescriptor extends org.exolab.castor.xml.util
                 return new V2_conditionalPaletteEntryLabel();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // There is no setRequired call and the validator below gets no minOccurs, so the label may
         // be left out.
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Second in the sequence, so when present the label follows the palette entry.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
         validator = new org.exolab.castor.xml.FieldValidator();
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_pointRangeRemainingDescriptor()
 

@@ -31,13 +31,13 @@ public class V2_pointStringCasesChoiceDescriptor extends org.exolab.castor.xml.u
 
     public V2_pointStringCasesChoiceDescriptor() {
         super();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp      = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc      = null;
         org.exolab.castor.xml.XMLFieldHandler     handler   = null;
         org.exolab.castor.xml.FieldValidator      validator = null;
         // -- initialize element descriptors
 
         //-- _items
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringCasesChoiceItem.class, "_items", (java.lang.String) null, org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringCasesChoiceItem.class, "_items", (java.lang.String) null, org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -94,25 +94,25 @@ public class V2_pointStringCasesChoiceDescriptor extends org.exolab.castor.xml.u
                 return new V2_pointStringCasesChoiceItem();
             }
         } ;
-        temp.setSchemaType("list");
-        temp.setComponentType( "com.obvezo.cognos.schemas.report._9.V2_pointStringCasesChoiceItem");
-        temp.setHandler(handler);
+        desc.setSchemaType("list");
+        desc.setComponentType( "com.obvezo.cognos.schemas.report._9.V2_pointStringCasesChoiceItem");
+        desc.setHandler(handler);
         // The field is a container with a null XML name, so each item's chosen child element is
         // written straight into the parent, with no wrapping element per item.
-        temp.setContainer(true);
+        desc.setContainer(true);
         // Items are handled with this descriptor, whose choice compositor decides which child
         // element each item holds.
-        temp.setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_pointStringCasesChoiceItemDescriptor());
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_pointStringCasesChoiceItemDescriptor());
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             // minOccurs 0: an empty list of items is valid.
             validator.setMinOccurs(0);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_pointStringCasesChoiceDescriptor()
 

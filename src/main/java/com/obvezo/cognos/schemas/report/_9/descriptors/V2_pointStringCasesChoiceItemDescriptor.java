@@ -35,13 +35,13 @@ public class V2_pointStringCasesChoiceItemDescriptor extends org.exolab.castor.x
         // Choice compositor: each item holds one of v2_pointStringValueList or
         // v2_pointStringCriteria, not a sequence of both.
         this.setCompositorAsChoice();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp      = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc      = null;
         org.exolab.castor.xml.XMLFieldHandler     handler   = null;
         org.exolab.castor.xml.FieldValidator      validator = null;
         // -- initialize element descriptors
 
         //-- _v2_pointStringValueList
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringValueList.class, "_v2_pointStringValueList", "v2_pointStringValueList", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringValueList.class, "_v2_pointStringValueList", "v2_pointStringValueList", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -80,26 +80,26 @@ public class V2_pointStringCasesChoiceItemDescriptor extends org.exolab.castor.x
                 return new V2_pointStringValueList();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointStringValueList");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointStringValueList");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // This is marked required like the other alternative. Which of the two is present is
         // governed by the choice compositor set above.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // Added first, so v2_pointStringValueList is listed ahead of v2_pointStringCriteria among
         // the alternatives.
-        addSequenceElement(temp);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
         //-- _v2_pointStringCriteria
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringCriteria.class, "_v2_pointStringCriteria", "v2_pointStringCriteria", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.obvezo.cognos.schemas.report._9.V2_pointStringCriteria.class, "_v2_pointStringCriteria", "v2_pointStringCriteria", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             /*
              * @see FieldHandler#getValue(Object)
@@ -137,21 +137,21 @@ public class V2_pointStringCasesChoiceItemDescriptor extends org.exolab.castor.x
                 return new V2_pointStringCriteria();
             }
         } ;
-        temp.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointStringCriteria");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        desc.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_pointStringCriteria");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // This is marked required like the value list, with minOccurs 1 below; the choice
         // compositor decides which alternative is present.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
-        addSequenceElement(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
 
         validator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             validator.setMinOccurs(1);
         }
-        temp.setValidator(validator);
+        desc.setValidator(validator);
 
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_pointStringCasesChoiceItemDescriptor()
 
