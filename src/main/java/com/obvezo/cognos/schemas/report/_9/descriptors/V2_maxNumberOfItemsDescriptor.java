@@ -34,7 +34,7 @@ public class V2_maxNumberOfItemsDescriptor extends XMLClassDescriptorImpl {
         
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         // -- _maxNumberOfItems
@@ -79,14 +79,14 @@ public class V2_maxNumberOfItemsDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _maxNumberOfItems
-        dateval = new FieldValidator();
-        dateval.setMinOccurs(1);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
             LongValidator longVal = new LongValidator();
-            dateval.setValidator(longVal);
+            fieldValidator.setValidator(longVal);
             // This matches positiveInteger: 1 is the smallest accepted value, and 0 and negatives
             // are rejected.
             longVal.setMinInclusive(1L);
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_maxNumberOfItemsDescriptor()
 

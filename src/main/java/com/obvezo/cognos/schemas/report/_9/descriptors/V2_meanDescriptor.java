@@ -35,7 +35,7 @@ public class V2_meanDescriptor extends XMLClassDescriptorImpl {
         
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         // -- _numberOfStddev
@@ -73,12 +73,12 @@ public class V2_meanDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _numberOfStddev
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
             // No bounds are set, so any decimal such as -2.5 or 0 is accepted. The attribute is
             // not marked required, so it may also be absent.
             DecimalValidator decimalVal = new DecimalValidator();
-            dateval.setValidator(decimalVal);
-        desc.setValidator(dateval);
+            fieldValidator.setValidator(decimalVal);
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_meanDescriptor()
 

@@ -34,7 +34,7 @@ public class V2_middleDescriptor extends XMLClassDescriptorImpl {
         
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         // -- _offset
@@ -69,9 +69,9 @@ public class V2_middleDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _offset
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
             StringValidator strVal = new StringValidator();
-            dateval.setValidator(strVal);
+            fieldValidator.setValidator(strVal);
             // Accepts a signed number with an optional unit. "-3.5mm", "10" and ".5pt" pass; "5.",
             // "3 px" and "50%" fail. Digits must follow a dot, no space may come before the unit,
             // and percent is not listed.
@@ -79,7 +79,7 @@ public class V2_middleDescriptor extends XMLClassDescriptorImpl {
             // Preserve means no trimming or collapsing, so a value with leading or trailing blanks
             // fails the pattern.
             strVal.setWhiteSpace("preserve");
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_middleDescriptor()
 

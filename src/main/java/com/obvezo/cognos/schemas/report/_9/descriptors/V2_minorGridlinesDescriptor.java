@@ -39,7 +39,7 @@ public class V2_minorGridlinesDescriptor extends XMLClassDescriptorImpl {
         // This is declared as FieldHandler rather than XMLFieldHandler so it can hold the
         // EnumFieldHandler wrapper used for lineStyle.
         FieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         // -- _lineColor
@@ -71,12 +71,12 @@ public class V2_minorGridlinesDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _lineColor
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
             // lineColor has no pattern, so any string is accepted exactly as written.
             StringValidator strVal = new StringValidator();
-            dateval.setValidator(strVal);
+            fieldValidator.setValidator(strVal);
             strVal.setWhiteSpace("preserve");
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         // -- _lineStyle
         desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.types.LineStyleType2.class, "_lineStyle", "lineStyle", NodeType.Attribute);
         handler = (new XMLFieldHandler() {
@@ -111,8 +111,8 @@ public class V2_minorGridlinesDescriptor extends XMLClassDescriptorImpl {
         
         // No value constraint is set here. Which lineStyle values exist is left to LineStyleType2
         // and the enum handler.
-        dateval = new FieldValidator();
-        desc.setValidator(dateval);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
         // -- _lineWeight
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_lineWeight", "lineWeight", NodeType.Attribute);
         desc.setImmutable(true);
@@ -142,18 +142,18 @@ public class V2_minorGridlinesDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _lineWeight
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
             // A fresh validator is needed here because reusing the lineColor one would attach this
             // pattern to lineColor as well.
             strVal = new StringValidator();
-            dateval.setValidator(strVal);
+            fieldValidator.setValidator(strVal);
             // Accepts an unsigned number with an optional unit. "0.5pt", "2" and "50%" pass;
             // "-1px" and "1.pt" fail. Unlike the v2_middle offset pattern, this allows percent, em
             // and ex but not a minus sign.
             strVal.addPattern("[0-9]*[.]?[0-9]+(px|%|in|cm|mm|pt|pc|em|ex)?");
             // Blanks are kept, so " 1px" fails the pattern.
             strVal.setWhiteSpace("preserve");
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_minorGridlinesDescriptor()
 

@@ -35,7 +35,7 @@ public class V2_movingAverageDescriptor extends XMLClassDescriptorImpl {
         
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         //-- initialize attribute descriptors
         
         // -- _periods
@@ -80,12 +80,12 @@ public class V2_movingAverageDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
         
         //-- validation code for: _periods
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
             LongValidator longVal = new LongValidator();
-            dateval.setValidator(longVal);
+            fieldValidator.setValidator(longVal);
             // 0 is accepted and -1 is rejected.
             longVal.setMinInclusive(0L);
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
         
         //-- initialize element descriptors
@@ -126,9 +126,9 @@ public class V2_movingAverageDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         
         //-- validation code for: _XMLAttributes
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // No occurrence limits are set, so the child may be absent.
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_movingAverageDescriptor()
 

@@ -35,7 +35,7 @@ public class V2_naturalLogRegressionDescriptor extends XMLClassDescriptorImpl {
         
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
-        FieldValidator dateval = null;
+        FieldValidator fieldValidator = null;
         
         //-- initialize element descriptors
         
@@ -74,9 +74,9 @@ public class V2_naturalLogRegressionDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         
         //-- validation code for: _v2_equationNote
-        dateval = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // No occurrence limits are set and setRequired is not called, so the child may be absent.
-        desc.setValidator(dateval);
+        desc.setValidator(fieldValidator);
         
         //-- _XMLAttributes
         desc = new XMLFieldDescriptorImpl(com.obvezo.cognos.schemas.report._9.XMLAttributes.class, "_XMLAttributes", "XMLAttributes", NodeType.Element);
@@ -113,8 +113,8 @@ public class V2_naturalLogRegressionDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         
         //-- validation code for: _XMLAttributes
-        dateval = new FieldValidator();
-        desc.setValidator(dateval);
+        fieldValidator = new FieldValidator();
+        desc.setValidator(fieldValidator);
         
     } //-- com.obvezo.cognos.schemas.report._9.descriptors.V2_naturalLogRegressionDescriptor()
 
