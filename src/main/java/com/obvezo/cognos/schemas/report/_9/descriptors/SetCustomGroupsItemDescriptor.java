@@ -24,10 +24,9 @@ public class SetCustomGroupsItemDescriptor extends XMLClassDescriptorImpl {
     public SetCustomGroupsItemDescriptor() {
         super();
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
         // Children must appear in the order they are registered with addSequenceElement. Here
         // there is only customMembersGroup.
@@ -73,9 +72,9 @@ public class SetCustomGroupsItemDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _customMembersGroup
-        vf = new FieldValidator();
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

@@ -26,10 +26,9 @@ public class SetDefinitionDescriptor extends XMLClassDescriptorImpl {
 
 
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
 
         //-- initialize element descriptors
@@ -75,9 +74,9 @@ public class SetDefinitionDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _setDefinitionType
-        vf = new FieldValidator();
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

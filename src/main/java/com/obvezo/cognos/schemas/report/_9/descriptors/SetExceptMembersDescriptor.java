@@ -25,10 +25,9 @@ public class SetExceptMembersDescriptor extends XMLClassDescriptorImpl {
 
 
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
 
         //-- initialize element descriptors
@@ -70,11 +69,11 @@ public class SetExceptMembersDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _baseSet
-        vf = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // With setRequired, minOccurs 1 means a document lacking baseSet is rejected on
         // validation.
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         // Registered before dmMembers, so the sequence expects baseSet first.
         addSequenceElement(desc);
         //-- _dmMembers
@@ -109,10 +108,10 @@ public class SetExceptMembersDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _dmMembers
-        vf = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // dmMembers is also mandatory, so both children must be present.
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

@@ -26,10 +26,9 @@ public class SetExpandMemberDescriptor extends XMLClassDescriptorImpl {
 
 
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
 
         //-- initialize element descriptors
@@ -68,9 +67,9 @@ public class SetExpandMemberDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _baseSet
-        vf = new FieldValidator();
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         // Registered first, so baseSet must precede dmMember.
         addSequenceElement(desc);
         //-- _dmMember
@@ -104,9 +103,9 @@ public class SetExpandMemberDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _dmMember
-        vf = new FieldValidator();
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

@@ -25,10 +25,9 @@ public class SetExplicitMembersDescriptor extends XMLClassDescriptorImpl {
 
 
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
 
         //-- initialize element descriptors
@@ -66,10 +65,10 @@ public class SetExplicitMembersDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _dmMembers
-        vf = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // With setRequired, a missing dmMembers fails validation.
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

@@ -25,10 +25,9 @@ public class SetExpressionDescriptor extends XMLClassDescriptorImpl {
 
 
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
 
         //-- initialize element descriptors
@@ -69,9 +68,9 @@ public class SetExpressionDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _expression
-        vf = new FieldValidator();
-        vf.setMinOccurs(1);
-        desc.setValidator(vf);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         addSequenceElement(desc);
     }
 

@@ -24,10 +24,9 @@ public class SetFilterAndDescriptor extends XMLClassDescriptorImpl {
     public SetFilterAndDescriptor() {
         super();
 
-        org.exolab.castor.xml.XMLFieldDescriptor str = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator vf;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
 
         // Sequence compositor. The repeating condition group is not registered in the sequence,
         // since Castor's order check would reject its second condition on reading.
@@ -83,11 +82,11 @@ public class SetFilterAndDescriptor extends XMLClassDescriptorImpl {
         addFieldDescriptor(desc);
 
         //-- validation code for: _setFilterConditionList
-        vf = new FieldValidator();
+        fieldValidator = new FieldValidator();
         // At least two conditions are required, and one alone fails validation. No maximum is set
         // here.
-        vf.setMinOccurs(2);
-        desc.setValidator(vf);
+        fieldValidator.setMinOccurs(2);
+        desc.setValidator(fieldValidator);
     }
 
     //-----------/
