@@ -46,8 +46,8 @@ public class V2_conditionalCasesDescriptor extends
         setCompositorAsSequence();
         Object unused = null;
         Object unused2 = null;
-        XMLFieldDescriptorImpl handler = null;
-        handler =
+        XMLFieldDescriptorImpl desc = null;
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_conditionalCase.class,
                         "_v2_conditionalCaseList", "v2_conditionalCase",
@@ -68,7 +68,7 @@ public class V2_conditionalCasesDescriptor extends
                     // Unmarshaling calls this once for each v2_conditionalCase element. Each call
                     // adds to the list and does not replace it.
                     public void setValue(final java.lang.Object _object,
-                            final java.lang.Object object)
+                            final java.lang.Object value)
                             throws java.lang.IllegalStateException,
                             java.lang.IllegalArgumentException
                     {
@@ -77,7 +77,7 @@ public class V2_conditionalCasesDescriptor extends
                             com.obvezo.cognos.schemas.report._9.V2_conditionalCases target =
                                     (com.obvezo.cognos.schemas.report._9.V2_conditionalCases) _object;
                             target
-                                    .addV2_conditionalCase((com.obvezo.cognos.schemas.report._9.V2_conditionalCase) object);
+                                    .addV2_conditionalCase((com.obvezo.cognos.schemas.report._9.V2_conditionalCase) value);
                         }
                         catch (java.lang.Exception ex)
                         {
@@ -115,22 +115,22 @@ public class V2_conditionalCasesDescriptor extends
                 };
         // The field is a list. The component type names the class of each entry,
         // V2_conditionalCase.
-        handler.setSchemaType("list");
-        handler
+        desc.setSchemaType("list");
+        desc
                 .setComponentType("com.obvezo.cognos.schemas.report._9.V2_conditionalCase");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Together with the minOccurs of 1 set below, this makes validation fail when the list is
         // empty.
-        handler.setRequired(true);
-        handler.setMultivalued(true);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
-        org.exolab.castor.xml.FieldValidator vfv = new org.exolab.castor.xml.FieldValidator();
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     }
 
     /**

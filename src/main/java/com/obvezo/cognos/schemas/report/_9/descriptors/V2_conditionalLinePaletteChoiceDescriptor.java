@@ -45,10 +45,10 @@ public class V2_conditionalLinePaletteChoiceDescriptor extends
         _elementDefinition = false;
         Object unused = null;
         Object unused2 = null;
-        XMLFieldDescriptorImpl handler = null;
+        XMLFieldDescriptorImpl desc = null;
         // The XML name is null. Each item contributes the element chosen inside it rather than a
         // wrapping element.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem.class,
                         "_items", null, org.exolab.castor.xml.NodeType.Element);
@@ -67,7 +67,7 @@ public class V2_conditionalLinePaletteChoiceDescriptor extends
 
                     // Adds one item for each matched child element. Earlier items are kept.
                     public void setValue(final java.lang.Object _object,
-                            final java.lang.Object object)
+                            final java.lang.Object value)
                             throws java.lang.IllegalStateException,
                             java.lang.IllegalArgumentException
                     {
@@ -76,7 +76,7 @@ public class V2_conditionalLinePaletteChoiceDescriptor extends
                             com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice target =
                                     (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice) _object;
                             target
-                                    .addV2_conditionalLinePaletteChoiceItem((com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem) object);
+                                    .addV2_conditionalLinePaletteChoiceItem((com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem) value);
                         }
                         catch (java.lang.Exception ex)
                         {
@@ -111,23 +111,23 @@ public class V2_conditionalLinePaletteChoiceDescriptor extends
                     }
 
                 };
-        handler.setSchemaType("list");
-        handler
+        desc.setSchemaType("list");
+        desc
                 .setComponentType("com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem");
-        handler.setHandler(handler2);
+        desc.setHandler(handler2);
         // Container: the item class's own fields are mapped directly inside the parent. For that
         // reason, the item descriptor is supplied explicitly on the next line.
-        handler.setContainer(true);
-        handler
+        desc.setContainer(true);
+        desc
                 .setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_conditionalLinePaletteChoiceItemDescriptor());
-        handler.setMultivalued(true);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         // minOccurs of 0 and no required flag mean an empty item list still passes validation.
-        org.exolab.castor.xml.FieldValidator vfv = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(0);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
     }
 
     /**

@@ -45,9 +45,9 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
         setCompositorAsChoice();
         Object unused = null;
         Object unused2 = null;
-        XMLFieldDescriptorImpl handler = null;
+        XMLFieldDescriptorImpl desc = null;
         // First alternative: a single v2_lineAdvancedCondition element.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_lineAdvancedCondition.class,
                         "_v2_lineAdvancedCondition", "v2_lineAdvancedCondition",
@@ -68,7 +68,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
                     // Replaces the single value instead of adding to a list, which matches
                     // setMultivalued(false) below.
                     public void setValue(final java.lang.Object _object,
-                            final java.lang.Object object)
+                            final java.lang.Object value)
                             throws java.lang.IllegalStateException,
                             java.lang.IllegalArgumentException
                     {
@@ -77,7 +77,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
                             com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem target =
                                     (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem) _object;
                             target
-                                    .setV2_lineAdvancedCondition((com.obvezo.cognos.schemas.report._9.V2_lineAdvancedCondition) object);
+                                    .setV2_lineAdvancedCondition((com.obvezo.cognos.schemas.report._9.V2_lineAdvancedCondition) value);
                         }
                         catch (java.lang.Exception ex)
                         {
@@ -100,25 +100,25 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
                 };
         // The schema type given here is the Java class name of the condition, not a built-in
         // schema type.
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_lineAdvancedCondition");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         // All three alternatives are registered the same way. Adding or removing an alternative
         // needs both this call and addFieldDescriptor.
-        addSequenceElement(handler);
-        org.exolab.castor.xml.FieldValidator vfv = new org.exolab.castor.xml.FieldValidator();
+        addSequenceElement(desc);
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
 
-        // Second alternative: v2_lineRangeCondition. handler and handler2 are reassigned here, so
+        // Second alternative: v2_lineRangeCondition. desc and handler2 are reassigned here, so
         // the previous field must already be fully configured and added.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_lineRangeCondition.class,
                         "_v2_lineRangeCondition", "v2_lineRangeCondition",
@@ -135,7 +135,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
             }
 
             public void setValue(final java.lang.Object _object,
-                    final java.lang.Object object)
+                    final java.lang.Object value)
                     throws java.lang.IllegalStateException,
                     java.lang.IllegalArgumentException
             {
@@ -144,7 +144,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
                     com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem target =
                             (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem) _object;
                     target
-                            .setV2_lineRangeCondition((com.obvezo.cognos.schemas.report._9.V2_lineRangeCondition) object);
+                            .setV2_lineRangeCondition((com.obvezo.cognos.schemas.report._9.V2_lineRangeCondition) value);
                 }
                 catch (java.lang.Exception ex)
                 {
@@ -158,24 +158,24 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
             }
 
         };
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_lineRangeCondition");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         // Each field gets a new validator. Reusing the previous instance would tie the minOccurs
         // settings of different alternatives together.
-        vfv = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
 
         // Third alternative: v2_lineStringCondition, configured exactly like the other two.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_lineStringCondition.class,
                         "_v2_lineStringCondition", "v2_lineStringCondition",
@@ -192,7 +192,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
             }
 
             public void setValue(final java.lang.Object _object,
-                    final java.lang.Object object)
+                    final java.lang.Object value)
                     throws java.lang.IllegalStateException,
                     java.lang.IllegalArgumentException
             {
@@ -201,7 +201,7 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
                     com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem target =
                             (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoiceItem) _object;
                     target
-                            .setV2_lineStringCondition((com.obvezo.cognos.schemas.report._9.V2_lineStringCondition) object);
+                            .setV2_lineStringCondition((com.obvezo.cognos.schemas.report._9.V2_lineStringCondition) value);
                 }
                 catch (java.lang.Exception ex)
                 {
@@ -215,19 +215,19 @@ public class V2_conditionalLinePaletteChoiceItemDescriptor extends
             }
 
         };
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_lineStringCondition");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
-        vfv = new org.exolab.castor.xml.FieldValidator();
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     }
 
     /**

@@ -44,11 +44,11 @@ public class V2_conditionalLinePaletteDescriptor extends
         setCompositorAsChoice();
         Object unused = null;
         Object unused2 = null;
-        XMLFieldDescriptorImpl handler = null;
+        XMLFieldDescriptorImpl desc = null;
         // This validator variable is declared once, and each field receives its own new
         // FieldValidator.
-        org.exolab.castor.xml.FieldValidator vfv;
-        handler =
+        org.exolab.castor.xml.FieldValidator fieldValidator;
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.types.V2_conditionalLinePaletteShowInLegendType.class,
                         "_showInLegend", "showInLegend",
@@ -69,7 +69,7 @@ public class V2_conditionalLinePaletteDescriptor extends
                     // The value arrives already converted by the enum handler wrapped around this
                     // one, so this cast expects the enum type and not raw text.
                     public void setValue(final java.lang.Object _object,
-                            final java.lang.Object object)
+                            final java.lang.Object value)
                             throws java.lang.IllegalStateException,
                             java.lang.IllegalArgumentException
                     {
@@ -78,7 +78,7 @@ public class V2_conditionalLinePaletteDescriptor extends
                             com.obvezo.cognos.schemas.report._9.V2_conditionalLinePalette target =
                                     (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePalette) _object;
                             target
-                                    .setShowInLegend((com.obvezo.cognos.schemas.report._9.types.V2_conditionalLinePaletteShowInLegendType) object);
+                                    .setShowInLegend((com.obvezo.cognos.schemas.report._9.types.V2_conditionalLinePaletteShowInLegendType) value);
                         }
                         catch (java.lang.Exception ex)
                         {
@@ -104,21 +104,21 @@ public class V2_conditionalLinePaletteDescriptor extends
                         com.obvezo.cognos.schemas.report._9.types.V2_conditionalLinePaletteShowInLegendType.class,
                         handler2);
         // Immutable: an enum value is replaced as a whole and never modified in place.
-        handler.setImmutable(true);
-        handler.setSchemaType("V2_conditionalLinePaletteShowInLegendType");
-        handler.setHandler(handler3);
-        handler.setMultivalued(false);
+        desc.setImmutable(true);
+        desc.setSchemaType("V2_conditionalLinePaletteShowInLegendType");
+        desc.setHandler(handler3);
+        desc.setMultivalued(false);
         // The attribute is added as a field only and not as a sequence element, since attributes
         // have no position among child elements.
-        addFieldDescriptor(handler);
+        addFieldDescriptor(desc);
         // There is no minOccurs and no required flag, so the attribute may be absent.
-        vfv = new org.exolab.castor.xml.FieldValidator();
-        handler.setValidator(vfv);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
 
         // Container field: V2_conditionalLinePaletteChoice has no element of its own, so this XML
         // name is not expected to match anything in a document. Its items appear directly inside
         // v2_conditionalLinePalette.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice.class,
                         "_v2_conditionalLinePaletteChoice",
@@ -136,7 +136,7 @@ public class V2_conditionalLinePaletteDescriptor extends
             }
 
             public void setValue(final java.lang.Object _object,
-                    final java.lang.Object object)
+                    final java.lang.Object value)
                     throws java.lang.IllegalStateException,
                     java.lang.IllegalArgumentException
             {
@@ -145,7 +145,7 @@ public class V2_conditionalLinePaletteDescriptor extends
                     com.obvezo.cognos.schemas.report._9.V2_conditionalLinePalette target =
                             (com.obvezo.cognos.schemas.report._9.V2_conditionalLinePalette) _object;
                     target
-                            .setV2_conditionalLinePaletteChoice((com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice) object);
+                            .setV2_conditionalLinePaletteChoice((com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice) value);
                 }
                 catch (java.lang.Exception ex)
                 {
@@ -161,26 +161,26 @@ public class V2_conditionalLinePaletteDescriptor extends
             }
 
         };
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_conditionalLinePaletteChoice");
-        handler.setHandler(handler2);
-        handler.setContainer(true);
+        desc.setHandler(handler2);
+        desc.setContainer(true);
         // The container's descriptor is supplied here because its items are located and mapped
         // through it.
-        handler
+        desc
                 .setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_conditionalLinePaletteChoiceDescriptor());
-        handler
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // Required with minOccurs of 1: the container object must be present, although the item
         // list inside it may be empty.
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
-        vfv = new org.exolab.castor.xml.FieldValidator();
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     }
 
     /**

@@ -44,9 +44,9 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
         setCompositorAsChoice();
         Object unused = null;
         Object unused2 = null;
-        XMLFieldDescriptorImpl handler = null;
+        XMLFieldDescriptorImpl desc = null;
         // First alternative: a single v2_automaticLabel element.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_automaticLabel.class,
                         "_v2_automaticLabel", "v2_automaticLabel",
@@ -66,7 +66,7 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
 
                     // Replaces the single value, which matches setMultivalued(false) below.
                     public void setValue(final java.lang.Object _object,
-                            final java.lang.Object object)
+                            final java.lang.Object value)
                             throws java.lang.IllegalStateException,
                             java.lang.IllegalArgumentException
                     {
@@ -75,7 +75,7 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
                             com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel target =
                                     (com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel) _object;
                             target
-                                    .setV2_automaticLabel((com.obvezo.cognos.schemas.report._9.V2_automaticLabel) object);
+                                    .setV2_automaticLabel((com.obvezo.cognos.schemas.report._9.V2_automaticLabel) value);
                         }
                         catch (java.lang.Exception ex)
                         {
@@ -97,25 +97,25 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
                 };
         // The schema type given here is the Java class name of the label, not a built-in schema
         // type.
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_automaticLabel");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
         // The required flag and minOccurs of 1 apply inside the choice, to whichever label
         // alternative is present.
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
-        org.exolab.castor.xml.FieldValidator vfv = new org.exolab.castor.xml.FieldValidator();
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
 
-        // Second alternative: v2_specifiedLabel. handler and handler2 are reassigned here, so the
+        // Second alternative: v2_specifiedLabel. desc and handler2 are reassigned here, so the
         // first field must already be fully configured and added.
-        handler =
+        desc =
                 new XMLFieldDescriptorImpl(
                         com.obvezo.cognos.schemas.report._9.V2_specifiedLabel.class,
                         "_v2_specifiedLabel", "v2_specifiedLabel",
@@ -132,7 +132,7 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
             }
 
             public void setValue(final java.lang.Object _object,
-                    final java.lang.Object object)
+                    final java.lang.Object value)
                     throws java.lang.IllegalStateException,
                     java.lang.IllegalArgumentException
             {
@@ -141,7 +141,7 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
                     com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel target =
                             (com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel) _object;
                     target
-                            .setV2_specifiedLabel((com.obvezo.cognos.schemas.report._9.V2_specifiedLabel) object);
+                            .setV2_specifiedLabel((com.obvezo.cognos.schemas.report._9.V2_specifiedLabel) value);
                 }
                 catch (java.lang.Exception ex)
                 {
@@ -155,21 +155,21 @@ public class V2_conditionalPaletteEntryLabelDescriptor extends
             }
 
         };
-        handler
+        desc
                 .setSchemaType("com.obvezo.cognos.schemas.report._9.V2_specifiedLabel");
-        handler.setHandler(handler2);
-        handler
+        desc.setHandler(handler2);
+        desc
                 .setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        handler.setRequired(true);
-        handler.setMultivalued(false);
-        addFieldDescriptor(handler);
-        addSequenceElement(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
         // A new validator for this field, so its settings are kept separate from the first
         // alternative's.
-        vfv = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // -- initialize attribute for field
-        vfv.setMinOccurs(1);
-        handler.setValidator(vfv);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     }
 
     /**
