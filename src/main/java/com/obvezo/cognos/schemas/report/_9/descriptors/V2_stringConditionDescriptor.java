@@ -37,7 +37,7 @@ public class V2_stringConditionDescriptor extends org.exolab.castor.xml.util.XML
         FieldValidator                targetfieldValidator = null;
 
         XMLFieldDescriptorImpl elementField = null;
-        FieldValidator array_validator = null;
+        FieldValidator fieldValidator = null;
 
         elementField = new XMLFieldDescriptorImpl(ConditionalDataItem.class, "_conditionalDataItem",                        
                                            "conditionalDataItem", NodeType.Element);
@@ -66,11 +66,11 @@ public class V2_stringConditionDescriptor extends org.exolab.castor.xml.util.XML
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalDataItem");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-            ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.ConditionalDataItem");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+            elementField.setRequired(true);
+        elementField.setMultivalued(false);
     
         // The field is registered both as a descriptor and as a sequence element. Sequence
         // position fixes element order, so conditionalDataItem must stay ahead of
@@ -80,9 +80,9 @@ public class V2_stringConditionDescriptor extends org.exolab.castor.xml.util.XML
         
         // minOccurs 1 together with setRequired(true) makes a missing conditionalDataItem a
         // validation error.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(1);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        elementField.setValidator(fieldValidator);
         
         elementField = new XMLFieldDescriptorImpl(V2_stringConditionalCases.class, "_v2_stringConditionalCases",                        
                                            "v2_stringConditionalCases", NodeType.Element);
@@ -108,10 +108,10 @@ public class V2_stringConditionDescriptor extends org.exolab.castor.xml.util.XML
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCases");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCases");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        elementField.setMultivalued(false);
     
         addFieldDescriptor(elementField);
         addSequenceElement(elementField);

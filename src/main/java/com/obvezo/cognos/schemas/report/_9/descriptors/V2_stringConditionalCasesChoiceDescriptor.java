@@ -32,7 +32,7 @@ public class V2_stringConditionalCasesChoiceDescriptor extends org.exolab.castor
         FieldValidator                targetfieldValidator = null;
 
         XMLFieldDescriptorImpl elementField = null;
-        FieldValidator array_validator = null;
+        FieldValidator fieldValidator = null;
 
         // The XML name is null, so this field matches no element by its own name. Each item is
         // recognised by the child names declared in V2_stringConditionalCasesChoiceItemDescriptor.
@@ -73,15 +73,15 @@ public class V2_stringConditionalCasesChoiceDescriptor extends org.exolab.castor
                     }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("list");
-        ((XMLFieldDescriptorImpl) elementField).setComponentType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCasesChoiceItem");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
+        elementField.setSchemaType("list");
+        elementField.setComponentType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCasesChoiceItem");
+        elementField.setHandler(handler);
         
-            ((XMLFieldDescriptorImpl) elementField).setContainer(true);
+            elementField.setContainer(true);
         
-                ((XMLFieldDescriptorImpl) elementField).setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_stringConditionalCasesChoiceItemDescriptor());
+                elementField.setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_stringConditionalCasesChoiceItemDescriptor());
             
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(true);
+        elementField.setMultivalued(true);
     
         // Container flag plus the nested item descriptor let the list's items be read and written
         // through V2_stringConditionalCasesChoiceItemDescriptor without a wrapper element.
@@ -90,9 +90,9 @@ public class V2_stringConditionalCasesChoiceDescriptor extends org.exolab.castor
         
         // minOccurs 0 and no maximum set, so an empty list is valid and any number of items is
         // accepted.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(0);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        elementField.setValidator(fieldValidator);
     }
 
 

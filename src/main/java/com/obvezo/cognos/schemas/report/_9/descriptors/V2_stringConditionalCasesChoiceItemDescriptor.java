@@ -39,7 +39,7 @@ public class V2_stringConditionalCasesChoiceItemDescriptor extends org.exolab.ca
         FieldValidator                targetfieldValidator = null;
 
         XMLFieldDescriptorImpl elementField = null;
-        FieldValidator array_validator = null;
+        FieldValidator fieldValidator = null;
 
         elementField = new XMLFieldDescriptorImpl(V2_stringValueList.class, "_v2_stringValueList",                        
                                            "v2_stringValueList", NodeType.Element);
@@ -67,20 +67,20 @@ public class V2_stringConditionalCasesChoiceItemDescriptor extends org.exolab.ca
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringValueList");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-            ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringValueList");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+            elementField.setRequired(true);
+        elementField.setMultivalued(false);
     
         addFieldDescriptor(elementField);
         addSequenceElement(elementField);
         
         // Under the choice compositor, minOccurs 1 applies only when this branch is the one
         // present.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(1);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        elementField.setValidator(fieldValidator);
         
         elementField = new XMLFieldDescriptorImpl(V2_stringCriteria.class, "_v2_stringCriteria",                        
                                            "v2_stringCriteria", NodeType.Element);
@@ -106,19 +106,19 @@ public class V2_stringConditionalCasesChoiceItemDescriptor extends org.exolab.ca
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringCriteria");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-            ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringCriteria");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+            elementField.setRequired(true);
+        elementField.setMultivalued(false);
     
         addFieldDescriptor(elementField);
         addSequenceElement(elementField);
         
         // As above, minOccurs 1 binds only when the criteria branch is chosen.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(1);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        elementField.setValidator(fieldValidator);
     }
 
 

@@ -35,7 +35,7 @@ public class V2_stringConditionalCasesDescriptor extends org.exolab.castor.xml.u
         FieldValidator                targetfieldValidator = null;
 
         XMLFieldDescriptorImpl elementField = null;
-        FieldValidator array_validator = null;
+        FieldValidator fieldValidator = null;
 
         // The field is a container, so its children are written in place of a wrapper element and
         // this placeholder XML name is not expected to appear in output.
@@ -63,16 +63,16 @@ public class V2_stringConditionalCasesDescriptor extends org.exolab.castor.xml.u
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCasesChoice");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_stringConditionalCasesChoice");
+        elementField.setHandler(handler);
         
-            ((XMLFieldDescriptorImpl) elementField).setContainer(true);
+            elementField.setContainer(true);
         
-                ((XMLFieldDescriptorImpl) elementField).setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_stringConditionalCasesChoiceDescriptor());
+                elementField.setClassDescriptor(new com.obvezo.cognos.schemas.report._9.descriptors.V2_stringConditionalCasesChoiceDescriptor());
             
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-            ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+            elementField.setRequired(true);
+        elementField.setMultivalued(false);
     
         // setContainer and the nested V2_stringConditionalCasesChoiceDescriptor make the choice
         // holder's items read and write as direct children of v2_stringConditionalCases.
@@ -81,9 +81,9 @@ public class V2_stringConditionalCasesDescriptor extends org.exolab.castor.xml.u
         
         // Required with minOccurs 1, so the choice holder must exist. It may still hold zero
         // items, because its own list allows minOccurs 0.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(1);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        elementField.setValidator(fieldValidator);
     }
 
 

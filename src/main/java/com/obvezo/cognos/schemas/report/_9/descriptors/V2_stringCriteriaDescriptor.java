@@ -70,13 +70,13 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
       // V2_stringCriteriaOperatorType. The inner handler therefore receives typed values, and its
       // cast in setValue relies on this wrapping.
       handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(V2_stringCriteriaOperatorType.class,handler);
-    ((XMLFieldDescriptorImpl) attributeField).setImmutable(true);
+    attributeField.setImmutable(true);
     
-    ((XMLFieldDescriptorImpl) attributeField).setSchemaType("V2_stringCriteriaOperatorType");
-    ((XMLFieldDescriptorImpl) attributeField).setHandler(handler);
+    attributeField.setSchemaType("V2_stringCriteriaOperatorType");
+    attributeField.setHandler(handler);
     
-      ((XMLFieldDescriptorImpl) attributeField).setRequired(true);
-    ((XMLFieldDescriptorImpl) attributeField).setMultivalued(false);
+      attributeField.setRequired(true);
+    attributeField.setMultivalued(false);
     
     // Attributes are added only as field descriptors, not as sequence elements, so their position
     // takes no part in element ordering.
@@ -89,7 +89,7 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
     targetfieldValidator.setMinOccurs(1);
     
         XMLFieldDescriptorImpl elementField = null;
-        FieldValidator array_validator = null;
+        FieldValidator fieldValidator = null;
 
     // Immutable String field: the value is replaced whole through the setter instead of being
     // filled in, which is why newInstance returns null.
@@ -117,11 +117,11 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
              }
          
       };
-    ((XMLFieldDescriptorImpl) elementField).setSchemaType("string");
-    ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-    ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-    ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-    ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+    elementField.setSchemaType("string");
+    elementField.setHandler(handler);
+    elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+    elementField.setRequired(true);
+    elementField.setMultivalued(false);
     // Second in sequence order after nothing else, so v2_stringValue must come first among the
     // child elements.
     addFieldDescriptor(elementField);
@@ -166,19 +166,19 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_solidPaletteEntry");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-            ((XMLFieldDescriptorImpl) elementField).setRequired(true);
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_solidPaletteEntry");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+            elementField.setRequired(true);
+        elementField.setMultivalued(false);
     
         addFieldDescriptor(elementField);
         addSequenceElement(elementField);
         
         // minOccurs 1 with setRequired(true) makes v2_solidPaletteEntry mandatory.
-        array_validator = new FieldValidator();
-        array_validator.setMinOccurs(1);
-        elementField.setValidator(array_validator);
+        fieldValidator = new FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        elementField.setValidator(fieldValidator);
         
         // The label comes last in the sequence. It is optional, since it is not marked required.
         elementField = new XMLFieldDescriptorImpl(V2_conditionalPaletteEntryLabel.class, "_v2_conditionalPaletteEntryLabel",                        
@@ -205,10 +205,10 @@ public class V2_stringCriteriaDescriptor extends org.exolab.castor.xml.util.XMLC
                 }
             };
     
-        ((XMLFieldDescriptorImpl) elementField).setSchemaType("com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel");
-        ((XMLFieldDescriptorImpl) elementField).setHandler(handler);
-        ((XMLFieldDescriptorImpl) elementField).setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
-        ((XMLFieldDescriptorImpl) elementField).setMultivalued(false);
+        elementField.setSchemaType("com.obvezo.cognos.schemas.report._9.V2_conditionalPaletteEntryLabel");
+        elementField.setHandler(handler);
+        elementField.setNameSpaceURI("http://developer.cognos.com/schemas/report/9.0/");
+        elementField.setMultivalued(false);
     
         addFieldDescriptor(elementField);
         addSequenceElement(elementField);
