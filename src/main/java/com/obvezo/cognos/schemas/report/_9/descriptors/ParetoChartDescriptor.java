@@ -90,7 +90,7 @@ public class ParetoChartDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         // The enumerated type is not a plain Java value, so handler is wrapped. EnumFieldHandler
         // converts between the attribute text and ParetoChartOrientationType and passes get and
         // set through to handler. The wrapper, not handler, is what setHandler installs below.
-        org.exolab.castor.xml.handlers.EnumFieldHandler DefaultFieldHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.ParetoChartOrientationType.class, handler);
+        org.exolab.castor.xml.handlers.EnumFieldHandler enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.ParetoChartOrientationType.class, handler);
 
 
         // Marked immutable because an enumerated constant is replaced as a whole value rather than
@@ -99,7 +99,7 @@ public class ParetoChartDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         // This is the schema's enumeration type name, not the Java class name used for the element
         // fields further down.
         desc.setSchemaType("ParetoChartOrientationType");
-        desc.setHandler(DefaultFieldHandler);
+        desc.setHandler(enumHandler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
 
@@ -406,12 +406,12 @@ public class ParetoChartDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         // The wrapper converts between the attribute text and
         // AppOrientationControlAttributesDisplayForOrientationType, in the same way as the
         // orientation attribute.
-        org.exolab.castor.xml.handlers.EnumFieldHandler DefaultFieldHandler7 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler7);
+        org.exolab.castor.xml.handlers.EnumFieldHandler enumHandler7 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler7);
 
 
         desc.setImmutable(true);
         desc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
-        desc.setHandler(DefaultFieldHandler7);
+        desc.setHandler(enumHandler7);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
 
@@ -734,12 +734,12 @@ public class ParetoChartDescriptor extends org.exolab.castor.xml.util.XMLClassDe
 
         // The wrapper converts between the attribute text and
         // DisplayDataLocationDisplayDataLocationType.
-        org.exolab.castor.xml.handlers.EnumFieldHandler DefaultFieldHandler15 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.DisplayDataLocationDisplayDataLocationType.class, handler15);
+        org.exolab.castor.xml.handlers.EnumFieldHandler enumHandler15 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.DisplayDataLocationDisplayDataLocationType.class, handler15);
 
 
         desc.setImmutable(true);
         desc.setSchemaType("DisplayDataLocationDisplayDataLocationType");
-        desc.setHandler(DefaultFieldHandler15);
+        desc.setHandler(enumHandler15);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
 

@@ -72,11 +72,11 @@ public class RowNumberDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         } );
         // The enum handler converts between the attribute text and the enum type, so the inner
         // handler works with enum values rather than raw text.
-        org.exolab.castor.xml.handlers.EnumFieldHandler eonhandler =
+        org.exolab.castor.xml.handlers.EnumFieldHandler enumHandler =
             new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, handler);
         desc.setImmutable(true);
         desc.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
-        desc.setHandler(eonhandler);
+        desc.setHandler(enumHandler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         

@@ -73,7 +73,6 @@ public class V2_scatterChartDescriptor extends org.exolab.castor.xml.util.XMLCla
         // isElementDefinition reports.
         _elementDefinition = true;
         
-        org.exolab.castor.xml.XMLFieldDescriptor handler = null;
         // A fresh FieldValidator is created for each field below, so no two descriptors share
         // validator settings such as minOccurs.
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
@@ -180,12 +179,12 @@ public class V2_scatterChartDescriptor extends org.exolab.castor.xml.util.XMLCla
         // wrapped in an EnumFieldHandler that converts between the attribute string and
         // MaterialEffectsMaterialEffectsType. The proxy, not desc2_handler, must be the handler
         // registered below.
-        org.exolab.castor.mapping.FieldHandler FieldHandlerProxy = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.MaterialEffectsMaterialEffectsType.class, desc2_handler);
+        org.exolab.castor.mapping.FieldHandler enumHandler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.MaterialEffectsMaterialEffectsType.class, desc2_handler);
         // The enum value is treated as immutable: a new value replaces the field rather than being
         // changed in place.
         desc2.setImmutable(true);
         desc2.setSchemaType("MaterialEffectsMaterialEffectsType");
-        desc2.setHandler(FieldHandlerProxy);
+        desc2.setHandler(enumHandler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc2);
         
@@ -477,10 +476,10 @@ public class V2_scatterChartDescriptor extends org.exolab.castor.xml.util.XMLCla
         };
         // displayForOrientation is an enum attribute too, so its handler is wrapped in an
         // EnumFieldHandler just as materialEffects is.
-        org.exolab.castor.mapping.FieldHandler FieldHandlerProxy2 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, desc8_handler);
+        org.exolab.castor.mapping.FieldHandler enumHandler2 = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, desc8_handler);
         desc8.setImmutable(true);
         desc8.setSchemaType("AppOrientationControlAttributesDisplayForOrientationType");
-        desc8.setHandler(FieldHandlerProxy2);
+        desc8.setHandler(enumHandler2);
         desc8.setMultivalued(false);
         addFieldDescriptor(desc8);
         
