@@ -39,11 +39,10 @@ public class RepeaterTableDescriptor extends org.exolab.castor.xml.util.XMLClass
 		// This marks the descriptor as describing an element definition, so isElementDefinition()
 		// returns true.
 		_elementDefinition = true;
-		// These four locals are reused for every field. Each block must call setValidator while
+		// These three locals are reused for every field. Each block must call setValidator while
 		// _descriptor still refers to its own field, before the next block reassigns it; otherwise
 		// the validator lands on the wrong field.
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl _descriptor = null;
-		org.exolab.castor.xml.util.XMLFieldDescriptorImpl _fieldTree = null;
 		org.exolab.castor.mapping.FieldHandler _handler = null;
 		org.exolab.castor.xml.FieldValidator _fieldValidator = null;
 		

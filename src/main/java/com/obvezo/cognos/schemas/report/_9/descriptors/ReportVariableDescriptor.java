@@ -34,7 +34,6 @@ public class ReportVariableDescriptor extends org.exolab.castor.xml.util.XMLClas
         // True marks reportVariable as a global element or an element with an anonymous type, and
         // isElementDefinition reports this value.
         _elementDefinition = true;
-        org.exolab.castor.xml.XMLFieldDescriptor        envVar = null;
         org.exolab.castor.xml.XMLFieldHandler           handler = null;
         org.exolab.castor.xml.FieldValidator            fieldValidator = null;
         //-- initialize attribute descriptors

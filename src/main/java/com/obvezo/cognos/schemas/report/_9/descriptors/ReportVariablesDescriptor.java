@@ -32,7 +32,6 @@ public class ReportVariablesDescriptor extends org.exolab.castor.xml.util.XMLCla
         _elementDefinition = true;
         // Under a sequence compositor, the reportVariable children are expected in document order.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor        envVar = null;
         org.exolab.castor.xml.XMLFieldHandler           handler = null;
         org.exolab.castor.xml.FieldValidator            fieldValidator = null;
         //-- initialize element descriptors
