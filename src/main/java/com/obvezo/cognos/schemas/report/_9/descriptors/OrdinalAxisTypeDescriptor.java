@@ -81,7 +81,7 @@ public class OrdinalAxisTypeDescriptor extends XMLClassDescriptorImpl {
                     }
                     // The value must be a Long; any other type throws ClassCastException, which is
                     // caught below.
-                    target.setCategoryitemMaxCharacters( (long) ((Long) value).longValue());
+                    target.setCategoryitemMaxCharacters( ((Long) value).longValue());
                 } catch (java.lang.Exception e) {
                       // Every failure is rethrown as IllegalStateException carrying only
                       // e.toString(), so the original exception's stack trace is not kept.
@@ -110,7 +110,7 @@ public class OrdinalAxisTypeDescriptor extends XMLClassDescriptorImpl {
         fieldValidator.setValidator(typeValidator);
         // A minimum of 1 matches positiveInteger, so 0 and negative values fail validation. No
         // maximum is set, so anything up to Long.MAX_VALUE passes.
-        typeValidator.setMinInclusive( (long) 1);
+        typeValidator.setMinInclusive( 1L);
         // The validator is attached after addFieldDescriptor. This works because the descriptor
         // object registered above is the same one modified here.
         desc.setValidator(fieldValidator);
@@ -142,7 +142,7 @@ public class OrdinalAxisTypeDescriptor extends XMLClassDescriptorImpl {
                         target.deleteCategoryitemEnableTruncation();
                         return;
                     }
-                    target.setCategoryitemEnableTruncation( (boolean) ((Boolean) value).booleanValue());
+                    target.setCategoryitemEnableTruncation( ((Boolean) value).booleanValue());
                 } catch (java.lang.Exception e) {
                       throw new IllegalStateException(e.toString()); 
                 }
@@ -234,7 +234,7 @@ public class OrdinalAxisTypeDescriptor extends XMLClassDescriptorImpl {
                         target.deleteShowAxisLabels();
                         return;
                     }
-                    target.setShowAxisLabels( (boolean) ((Boolean) value).booleanValue());
+                    target.setShowAxisLabels( ((Boolean) value).booleanValue());
                 } catch (java.lang.Exception e) {
                       throw new IllegalStateException(e.toString()); 
                 }

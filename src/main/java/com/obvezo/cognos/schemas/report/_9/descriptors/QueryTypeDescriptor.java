@@ -39,7 +39,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             // An object that is not a QueryType fails here with a ClassCastException, which
             // getValue does not wrap.
             QueryType target = (QueryType) object;
-            return (java.lang.String) target.getName();
+            return target.getName();
          }
          // Any failure here, including a ClassCastException from a value of the wrong type, is
          // rethrown as IllegalStateException. It carries only the cause's toString text, not its
@@ -89,7 +89,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.Source) target.getSource();
+            return target.getSource();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -136,7 +136,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.Selection) target.getSelection();
+            return target.getSelection();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -173,7 +173,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.DetailFilters) target.getDetailFilters();
+            return target.getDetailFilters();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -210,7 +210,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.SummaryFilters) target.getSummaryFilters();
+            return target.getSummaryFilters();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -245,7 +245,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.DimensionInfo) target.getDimensionInfo();
+            return target.getDimensionInfo();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -280,7 +280,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.Slicer) target.getSlicer();
+            return target.getSlicer();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -315,7 +315,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.QueryHints) target.getQueryHints();
+            return target.getQueryHints();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
@@ -350,7 +350,7 @@ public class QueryTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
             throws java.lang.IllegalStateException
          {
             QueryType target = (QueryType) object;
-            return (com.obvezo.cognos.schemas.report._9.MemberSetStructure) target.getMemberSetStructure();
+            return target.getMemberSetStructure();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException

@@ -30,7 +30,7 @@ public class RadialClustersDescriptor extends org.exolab.castor.xml.util.XMLClas
             throws java.lang.IllegalStateException
          {
             RadialClusters target = (RadialClusters) object;
-            return (com.obvezo.cognos.schemas.report._9.ChartNodes) target.getChartNodes();
+            return target.getChartNodes();
          }
          public void setValue( java.lang.Object object, java.lang.Object value)
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException

@@ -98,7 +98,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
             long.class, "_setOrdinalWidthScale", "setOrdinalWidthScale", org.exolab.castor.xml.NodeType.Attribute);
         // Each field gets its own anonymous handler that casts the target to V2_progressiveChart.
         // Passing any other object type fails the cast inside getValue or setValue.
-        org.exolab.castor.xml.XMLFieldHandler fieldHandler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 // When the has-flag is false this returns null, and Castor then writes no
@@ -162,7 +162,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
 
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.types.OrientationGroupOrientationType.class, "_orientation", "orientation", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.XMLFieldHandler handler1 = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler handler1 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getOrientation();
@@ -201,7 +201,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // the EnumFieldHandler registered below, with no other validation.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.types.MaterialEffectsMaterialEffectsType.class, "_materialEffects", "materialEffects", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.XMLFieldHandler handler3 = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler handler3 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getMaterialEffects();
@@ -234,7 +234,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // bevel follows the same enum pattern: its text must convert to BevelType2BevelType.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.types.BevelType2BevelType.class, "_bevel", "bevel", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.XMLFieldHandler handler5 = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler handler5 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getBevel();
@@ -270,7 +270,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
             java.lang.String.class, "_refQuery", "refQuery", org.exolab.castor.xml.NodeType.Attribute);
         // Strings are treated as immutable values: they are set from text in one step.
         desc.setImmutable(true);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getRefQuery();
@@ -313,7 +313,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // for presence, and delete on a null value.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             long.class, "_maxHotspots", "maxHotspots", org.exolab.castor.xml.NodeType.Attribute);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 // An unset maxHotspots yields null, so the attribute is left out of the output
@@ -363,7 +363,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // so false and absent are different states.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             boolean.class, "_renderPageWhenEmpty", "renderPageWhenEmpty", org.exolab.castor.xml.NodeType.Attribute);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 // Without this check an unset flag would be marshaled as an explicit value. With
@@ -415,7 +415,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
             java.lang.String.class, "_name", "name", org.exolab.castor.xml.NodeType.Attribute);
         // Like refQuery, the string is set once from the attribute text.
         desc.setImmutable(true);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getName();
@@ -452,7 +452,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // kept distinct from false.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             boolean.class, "_repeatEveryPage", "repeatEveryPage", org.exolab.castor.xml.NodeType.Attribute);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 // An unset repeatEveryPage returns null so it is not written out.
@@ -495,7 +495,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // registered, so only the variable is rebound.
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.types.AppOrientationControlAttributesDisplayForOrientationType.class, "_displayForOrientation", "displayForOrientation", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.XMLFieldHandler handler7 = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler handler7 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getDisplayForOrientation();
@@ -531,7 +531,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // upper bound.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             long.class, "_depth", "depth", org.exolab.castor.xml.NodeType.Attribute);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 // An unset depth yields null, so no attribute is written.
@@ -577,7 +577,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // text must match one of that type's values.
         desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             com.obvezo.cognos.schemas.report._9.types.BorderDefinition2BordersType.class, "_borders", "borders", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.XMLFieldHandler handler9 = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.XMLFieldHandler handler9 = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getBorders();
@@ -611,7 +611,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             java.lang.String.class, "_borderColor", "borderColor", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getBorderColor();
@@ -647,7 +647,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // are not part of the sequence list.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_progressiveAxis.class, "_v2_progressiveAxis", "v2_progressiveAxis", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_progressiveAxis();
@@ -693,7 +693,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // so it is expected after it.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_connectLines.class, "_v2_connectLines", "v2_connectLines", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_connectLines();
@@ -724,7 +724,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 3, after v2_connectLines.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_numericBaselines.class, "_v2_numericBaselines", "v2_numericBaselines", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_numericBaselines();
@@ -755,7 +755,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 4, after v2_numericBaselines.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_markers.class, "_v2_markers", "v2_markers", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_markers();
@@ -786,7 +786,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 5, after v2_markers.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartDataLabels.class, "_v2_chartDataLabels", "v2_chartDataLabels", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartDataLabels();
@@ -817,7 +817,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 6, after v2_chartDataLabels.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_numericAxis.class, "_v2_numericAxis", "v2_numericAxis", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_numericAxis();
@@ -848,7 +848,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 7, after v2_numericAxis.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_progressivePalette.class, "_v2_progressivePalette", "v2_progressivePalette", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_progressivePalette();
@@ -880,7 +880,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // separate single-valued fields, and nothing here makes them exclusive of each other.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_conditionalSolidPalette.class, "_v2_conditionalSolidPalette", "v2_conditionalSolidPalette", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_conditionalSolidPalette();
@@ -911,7 +911,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 9, after v2_conditionalSolidPalette.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_progressiveTotal.class, "_v2_progressiveTotal", "v2_progressiveTotal", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_progressiveTotal();
@@ -943,7 +943,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // but it is registered the same way as the chart-specific children.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             Style.class, "_style", "style", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getStyle();
@@ -974,7 +974,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 11, after style.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_legend.class, "_v2_legend", "v2_legend", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_legend();
@@ -1005,7 +1005,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 12, after v2_legend.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_defaultChartMeasure.class, "_v2_defaultChartMeasure", "v2_defaultChartMeasure", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_defaultChartMeasure();
@@ -1036,7 +1036,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 13, after v2_defaultChartMeasure.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartTitle.class, "_v2_chartTitle", "v2_chartTitle", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartTitle();
@@ -1067,7 +1067,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 14, after v2_chartTitle.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartSubTitle.class, "_v2_chartSubTitle", "v2_chartSubTitle", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartSubTitle();
@@ -1098,7 +1098,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 15, after v2_chartSubTitle.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartFooter.class, "_v2_chartFooter", "v2_chartFooter", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartFooter();
@@ -1129,7 +1129,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 16, after v2_chartFooter.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             ConditionalRender.class, "_conditionalRender", "conditionalRender", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getConditionalRender();
@@ -1160,7 +1160,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 17, after conditionalRender.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartBody.class, "_v2_chartBody", "v2_chartBody", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartBody();
@@ -1191,7 +1191,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 18, after v2_chartBody.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_notes.class, "_v2_notes", "v2_notes", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_notes();
@@ -1222,7 +1222,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 19, after v2_notes.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             ReportDrills.class, "_reportDrills", "reportDrills", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getReportDrills();
@@ -1253,7 +1253,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 20, after reportDrills.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_dropShadow.class, "_v2_dropShadow", "v2_dropShadow", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_dropShadow();
@@ -1284,7 +1284,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 21, after v2_dropShadow.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             ChartSuppress.class, "_chartSuppress", "chartSuppress", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getChartSuppress();
@@ -1315,7 +1315,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 22, after chartSuppress.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             NoDataHandler.class, "_noDataHandler", "noDataHandler", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getNoDataHandler();
@@ -1346,7 +1346,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 23, after noDataHandler.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             MasterDetailLinks.class, "_masterDetailLinks", "masterDetailLinks", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getMasterDetailLinks();
@@ -1377,7 +1377,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 24, after masterDetailLinks.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             ConditionalStyleRefs.class, "_conditionalStyleRefs", "conditionalStyleRefs", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getConditionalStyleRefs();
@@ -1408,7 +1408,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 25, after conditionalStyleRefs.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             AlternateText.class, "_alternateText", "alternateText", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getAlternateText();
@@ -1439,7 +1439,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 26, after alternateText.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_matrix.class, "_v2_matrix", "v2_matrix", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_matrix();
@@ -1470,7 +1470,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 27, after v2_matrix.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_numericOrdinalColoredRegions.class, "_v2_numericOrdinalColoredRegions", "v2_numericOrdinalColoredRegions", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_numericOrdinalColoredRegions();
@@ -1501,7 +1501,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 28, after v2_numericOrdinalColoredRegions.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_combinationTypeTooltips.class, "_v2_combinationTypeTooltips", "v2_combinationTypeTooltips", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_combinationTypeTooltips();
@@ -1533,7 +1533,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // the nested element contains.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_series.class, "_v2_series", "v2_series", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_series();
@@ -1564,7 +1564,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 30, after v2_series.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_plotArea.class, "_v2_plotArea", "v2_plotArea", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_plotArea();
@@ -1596,7 +1596,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // exactly because element names are case-sensitive.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             XMLAttributes.class, "_XMLAttributes", "XMLAttributes", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getXMLAttributes();
@@ -1627,7 +1627,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 32, after XMLAttributes.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             AppOnSelectSetVariableValues.class, "_appOnSelectSetVariableValues", "appOnSelectSetVariableValues", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getAppOnSelectSetVariableValues();
@@ -1658,7 +1658,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 33, after appOnSelectSetVariableValues.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             AppDrills.class, "_appDrills", "appDrills", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getAppDrills();
@@ -1689,7 +1689,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 34, after appDrills.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             AppContainerSelect.class, "_appContainerSelect", "appContainerSelect", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getAppContainerSelect();
@@ -1720,7 +1720,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence position 35, after appContainerSelect.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             AppChartProperties.class, "_appChartProperties", "appChartProperties", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getAppChartProperties();
@@ -1752,7 +1752,7 @@ public class V2_progressiveChartDescriptor extends org.exolab.castor.xml.util.XM
         // would be expected after v2_chartTextStyle.
         desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
             V2_chartTextStyle.class, "_v2_chartTextStyle", "v2_chartTextStyle", org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
                 V2_progressiveChart target = (V2_progressiveChart) object;
                 return target.getV2_chartTextStyle();
