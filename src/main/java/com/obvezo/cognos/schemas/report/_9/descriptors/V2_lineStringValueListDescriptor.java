@@ -38,8 +38,7 @@ public class V2_lineStringValueListDescriptor extends org.exolab.castor.xml.util
                 // Returning null when the attribute was never set makes the marshaller leave
                 // selectedValues out instead of writing the primitive default false.
                 if (!target.hasSelectedValues()) { return null; }
-                boolean value = target.getSelectedValues();
-                return (value) ? Boolean.TRUE : Boolean.FALSE;
+                return target.getSelectedValues() ? Boolean.TRUE : Boolean.FALSE;
             }
             public void setValue(java.lang.Object object, java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
                 try {
